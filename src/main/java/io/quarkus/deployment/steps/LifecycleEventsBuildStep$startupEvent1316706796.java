@@ -1,0 +1,28 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Runtime step that fires StartupEvent now and ShutdownEvent when the service stops.
+ */
+public class LifecycleEventsBuildStep$startupEvent1316706796 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LifecycleEventsBuildStep.startupEvent");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] arr$) {
+        new ArcRecorder().handleLifecycleEvents((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                LaunchMode.valueOf("NORMAL"), false);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}

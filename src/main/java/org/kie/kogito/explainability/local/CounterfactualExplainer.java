@@ -1,0 +1,387 @@
+package org.kie.kogito.explainability.local;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+import org.kie.kogito.explainability.PredictionProvider;
+import org.kie.kogito.explainability.api.CounterfactualDomain;
+import org.kie.kogito.explainability.api.CounterfactualDomainCategorical;
+import org.kie.kogito.explainability.api.CounterfactualDomainRange;
+
+/**
+ * Finds counterfactuals: inputs close to an execution's inputs for which a model predicts wanted outputs.
+ * <p>
+ * The search is a (mu + lambda) evolution strategy over the inputs that have a domain. Each step asks the model,
+ * in one batch, for the outputs of a few random restarts inside the domains and of mutations of the best candidates
+ * so far: Gaussian moves whose per-input step sizes widen or narrow with their success, category changes, and moves
+ * back toward the original inputs. Candidates are ranked first by their distance to the goals and, once they meet
+ * the goals, by their distance to the original inputs. The search stops after the given number of steps, or when
+ * the closest candidate meeting the goals stops improving.
+ */
+public class CounterfactualExplainer {
+
+    private static final int PARENTS = 6;
+    private static final int BATCH = 24;
+    private static final int RESTARTS = 3;
+    private static final int PATIENCE = 10;
+    private static final double MIN_IMPROVEMENT = 1e-4;
+    private static final double INITIAL_SIGMA = 0.2;
+    private static final double MIN_SIGMA = 1e-7;
+    private static final double MAX_SIGMA = 0.5;
+
+    private final double goalTolerance;
+    private final Executor executor;
+
+    /**
+     * @param goalTolerance the relative tolerance of numeric goals (of max(|goal|, 1))
+     * @param executor where the search runs
+     */
+    public CounterfactualExplainer(double goalTolerance, Executor executor) {
+        if (!(goalTolerance >= 0)) {
+            throw new IllegalArgumentException("The goal tolerance must not be negative: " + goalTolerance);
+        }
+        this.goalTolerance = goalTolerance;
+        this.executor = Objects.requireNonNull(executor, "executor");
+    }
+
+    /**
+     * Searches, on the executor, for inputs close to the given ones whose predicted outputs meet the goals.
+     *
+     * @param inputs the execution's inputs by name (Number, Boolean or String values)
+     * @param goals the wanted outputs by name
+     * @param domains for each input that may change, its domain (an input without a domain keeps its value)
+     * @param model the model to explain
+     * @param maxSteps the bound of the search, in steps (one step = one batch call to model.predictAsync)
+     * @return the closest candidate found; it fails with IllegalArgumentException on invalid domains
+     */
+    public CompletableFuture<Counterfactual> explainAsync(Map<String, Object> inputs, Map<String, Object> goals,
+            Map<String, CounterfactualDomain> domains, PredictionProvider model, long maxSteps) {
+        return CompletableFuture.supplyAsync(() -> new Search(inputs, goals, domains, model, maxSteps), executor)
+                .thenCompose(Search::step);
+    }
+
+    /** What the search found. */
+    public static class Counterfactual {
+
+        private final Map<String, Object> inputs;
+        private final Map<String, Object> outputs;
+        private final boolean goalMet;
+
+        /** The inputs found, the model's outputs for them, and whether they meet the goals. */
+        public Counterfactual(Map<String, Object> inputs, Map<String, Object> outputs, boolean goalMet) {
+            this.inputs = inputs;
+            this.outputs = outputs;
+            this.goalMet = goalMet;
+        }
+
+        /** All the inputs, in the execution's order. */
+        public Map<String, Object> getInputs() {
+            return inputs;
+        }
+
+        /** The model's outputs for the inputs. */
+        public Map<String, Object> getOutputs() {
+            return outputs;
+        }
+
+        /** Whether the outputs meet every goal. */
+        public boolean isGoalMet() {
+            return goalMet;
+        }
+    }
+
+    /** An input that may change: a range of numbers, or categories (whose genes are their indexes). */
+    private static class Variable {
+        String name;
+        double lower;
+        double upper;
+        List<Object> categories;
+        double original;
+        double start;
+    }
+
+    /** A candidate, its parent and mutated variables (for step size adaptation), and its scores once predicted. */
+    private static class Candidate {
+        double[] genes;
+        Candidate parent;
+        boolean[] mutated;
+        Map<String, Object> inputs;
+        Map<String, Object> outputs;
+        double goalDistance;
+        double inputDistance;
+        boolean met;
+    }
+
+    private static final Comparator<Candidate> RANKING = (a, b) -> {
+        if (a.met != b.met) {
+            return a.met ? -1 : 1;
+        }
+        int first = a.met ? Double.compare(a.inputDistance, b.inputDistance) : Double.compare(a.goalDistance, b.goalDistance);
+        return first != 0 ? first
+                : a.met ? Double.compare(a.goalDistance, b.goalDistance) : Double.compare(a.inputDistance, b.inputDistance);
+    };
+
+    /** The state of one search; its steps run one after the other. */
+    private class Search {
+        final Map<String, Object> original;
+        final Map<String, Object> goals;
+        final PredictionProvider model;
+        final long maxSteps;
+        final List<Variable> variables = new ArrayList<>();
+        final double[] sigma;
+        final Random random = new Random(0);
+        List<Candidate> population = new ArrayList<>();
+        long steps;
+        int stall;
+        double bestMetDistance = Double.POSITIVE_INFINITY;
+
+        Search(Map<String, Object> inputs, Map<String, Object> goals, Map<String, CounterfactualDomain> domains,
+                PredictionProvider model, long maxSteps) {
+            this.original = Objects.requireNonNull(inputs, "inputs");
+            this.goals = Objects.requireNonNull(goals, "goals");
+            this.model = Objects.requireNonNull(model, "model");
+            this.maxSteps = maxSteps;
+            if (maxSteps < 1) {
+                throw new IllegalArgumentException("The search needs at least one step: " + maxSteps);
+            }
+            Map<String, CounterfactualDomain> known = domains == null ? Collections.emptyMap() : domains;
+            for (String name : known.keySet()) {
+                if (!inputs.containsKey(name)) {
+                    throw new IllegalArgumentException("A domain is given for an unknown input: " + name);
+                }
+            }
+            for (Map.Entry<String, Object> input : inputs.entrySet()) {
+                CounterfactualDomain domain = known.get(input.getKey());
+                if (domain != null) {
+                    variables.add(variable(input.getKey(), input.getValue(), domain));
+                }
+            }
+            sigma = new double[variables.size()];
+            Arrays.fill(sigma, INITIAL_SIGMA);
+        }
+
+        Variable variable(String name, Object value, CounterfactualDomain domain) {
+            Variable variable = new Variable();
+            variable.name = name;
+            if (domain instanceof CounterfactualDomainRange) {
+                CounterfactualDomainRange range = (CounterfactualDomainRange) domain;
+                if (!(value instanceof Number)) {
+                    throw new IllegalArgumentException("A range domain is given for the non-numeric input " + name);
+                }
+                if (range.getLowerBound() == null || range.getUpperBound() == null
+                        || !(range.getLowerBound() <= range.getUpperBound())) {
+                    throw new IllegalArgumentException("The range of input " + name + " is invalid");
+                }
+                variable.lower = range.getLowerBound();
+                variable.upper = range.getUpperBound();
+                variable.original = ((Number) value).doubleValue();
+                variable.start = Math.min(variable.upper, Math.max(variable.lower, variable.original));
+            } else if (domain instanceof CounterfactualDomainCategorical) {
+                List<Object> categories = ((CounterfactualDomainCategorical) domain).getCategories();
+                if (categories == null || categories.isEmpty()) {
+                    throw new IllegalArgumentException("The categorical domain of input " + name + " has no categories");
+                }
+                variable.categories = new ArrayList<>(categories);
+                variable.original = variable.categories.indexOf(value);
+                variable.start = Math.max(0, variable.original);
+            } else {
+                throw new IllegalArgumentException("Unknown domain for input " + name + ": " + domain.getClass().getName());
+            }
+            return variable;
+        }
+
+        /** Asks the model for a batch of candidates, then ranks them, on the executor, and goes on or answers. */
+        CompletableFuture<Counterfactual> step() {
+            List<Candidate> batch = steps == 0 ? firstBatch() : nextBatch();
+            List<Map<String, Object>> batchInputs = new ArrayList<>();
+            for (Candidate candidate : batch) {
+                batchInputs.add(candidate.inputs);
+            }
+            CompletableFuture<List<Map<String, Object>>> predictions;
+            try {
+                predictions = model.predictAsync(batchInputs);
+            } catch (RuntimeException e) {
+                predictions = CompletableFuture.failedFuture(e);
+            }
+            return predictions.thenComposeAsync(outputs -> {
+                steps++;
+                evaluate(batch, outputs);
+                Candidate best = population.get(0);
+                boolean done = steps >= maxSteps || variables.isEmpty()
+                        || (best.met && (best.inputDistance == 0 || stall >= PATIENCE));
+                return done ? CompletableFuture.completedFuture(new Counterfactual(best.inputs, best.outputs, best.met))
+                        : step();
+            }, executor);
+        }
+
+        List<Candidate> firstBatch() {
+            List<Candidate> batch = new ArrayList<>();
+            double[] start = new double[variables.size()];
+            for (int i = 0; i < start.length; i++) {
+                start[i] = variables.get(i).start;
+            }
+            batch.add(candidate(start, null, null));
+            while (!variables.isEmpty() && batch.size() < BATCH) {
+                batch.add(candidate(randomGenes(), null, null));
+            }
+            return batch;
+        }
+
+        List<Candidate> nextBatch() {
+            List<Candidate> batch = new ArrayList<>();
+            for (int i = 0; i < RESTARTS; i++) {
+                batch.add(candidate(randomGenes(), null, null));
+            }
+            while (batch.size() < BATCH) {
+                Candidate parent = population.get(Math.min(random.nextInt(population.size()), random.nextInt(population.size())));
+                double[] genes = parent.genes.clone();
+                if (random.nextDouble() < 0.2) {
+                    double t = random.nextDouble();
+                    for (int i = 0; i < genes.length; i++) {
+                        Variable variable = variables.get(i);
+                        if (variable.categories == null) {
+                            genes[i] = variable.start + t * (genes[i] - variable.start);
+                        } else if (random.nextBoolean()) {
+                            genes[i] = variable.start;
+                        }
+                    }
+                    batch.add(candidate(genes, null, null));
+                    continue;
+                }
+                if (population.size() >= 3 && random.nextDouble() < 0.4) {
+                    Candidate a = population.get(random.nextInt(population.size()));
+                    Candidate b = population.get(random.nextInt(population.size()));
+                    double f = 0.2 + 0.8 * random.nextDouble();
+                    for (int i = 0; i < genes.length; i++) {
+                        Variable variable = variables.get(i);
+                        if (variable.categories == null) {
+                            genes[i] = Math.min(variable.upper, Math.max(variable.lower, genes[i] + f * (a.genes[i] - b.genes[i])));
+                        }
+                    }
+                    batch.add(candidate(genes, null, null));
+                    continue;
+                }
+                boolean[] mutated = new boolean[genes.length];
+                double rate = Math.min(1.0, 2.0 / genes.length);
+                mutated[random.nextInt(genes.length)] = true;
+                for (int i = 0; i < genes.length; i++) {
+                    mutated[i] |= random.nextDouble() < rate;
+                    Variable variable = variables.get(i);
+                    if (!mutated[i]) {
+                        continue;
+                    }
+                    if (variable.categories == null) {
+                        double moved = genes[i] + random.nextGaussian() * sigma[i] * (variable.upper - variable.lower);
+                        genes[i] = Math.min(variable.upper, Math.max(variable.lower, moved));
+                    } else if (variable.categories.size() > 1) {
+                        int other = random.nextInt(variable.categories.size() - 1);
+                        genes[i] = other >= genes[i] ? other + 1 : other;
+                    }
+                }
+                batch.add(candidate(genes, parent, mutated));
+            }
+            return batch;
+        }
+
+        double[] randomGenes() {
+            double[] genes = new double[variables.size()];
+            for (int i = 0; i < genes.length; i++) {
+                Variable variable = variables.get(i);
+                genes[i] = variable.categories == null
+                        ? variable.lower + random.nextDouble() * (variable.upper - variable.lower)
+                        : random.nextInt(variable.categories.size());
+            }
+            return genes;
+        }
+
+        Candidate candidate(double[] genes, Candidate parent, boolean[] mutated) {
+            Candidate candidate = new Candidate();
+            candidate.genes = genes;
+            candidate.parent = parent;
+            candidate.mutated = mutated;
+            candidate.inputs = new LinkedHashMap<>(original);
+            for (int i = 0; i < genes.length; i++) {
+                Variable variable = variables.get(i);
+                Object value = variable.categories == null ? (Object) genes[i] : variable.categories.get((int) genes[i]);
+                candidate.inputs.put(variable.name, value);
+                double span = variable.upper - variable.lower;
+                candidate.inputDistance += variable.categories != null ? (genes[i] == variable.original ? 0 : 1)
+                        : span == 0 ? 0 : Math.abs(genes[i] - variable.original) / span;
+            }
+            return candidate;
+        }
+
+        /** Scores the batch, adapts the step sizes by the mutations' success and keeps the best distinct candidates. */
+        void evaluate(List<Candidate> batch, List<Map<String, Object>> outputs) {
+            if (outputs == null || outputs.size() != batch.size()) {
+                throw new IllegalStateException("The model answered " + (outputs == null ? 0 : outputs.size())
+                        + " predictions for " + batch.size() + " inputs");
+            }
+            int[] trials = new int[variables.size()];
+            int[] wins = new int[variables.size()];
+            for (int i = 0; i < batch.size(); i++) {
+                Candidate candidate = batch.get(i);
+                candidate.outputs = outputs.get(i) == null ? new LinkedHashMap<>() : new LinkedHashMap<>(outputs.get(i));
+                score(candidate);
+                for (int d = 0; candidate.mutated != null && d < trials.length; d++) {
+                    if (candidate.mutated[d]) {
+                        trials[d]++;
+                        wins[d] += RANKING.compare(candidate, candidate.parent) < 0 ? 1 : 0;
+                    }
+                }
+                candidate.parent = null;
+            }
+            for (int d = 0; d < sigma.length; d++) {
+                if (trials[d] > 0) {
+                    double factor = wins[d] * 5 > trials[d] ? 1.5 : 0.8;
+                    sigma[d] = Math.min(MAX_SIGMA, Math.max(MIN_SIGMA, sigma[d] * factor));
+                }
+            }
+            List<Candidate> pool = new ArrayList<>(population);
+            pool.addAll(batch);
+            pool.sort(RANKING);
+            population = new ArrayList<>();
+            for (Candidate candidate : pool) {
+                if (population.size() < PARENTS && population.stream().noneMatch(p -> Arrays.equals(p.genes, candidate.genes))) {
+                    population.add(candidate);
+                }
+            }
+            Candidate best = population.get(0);
+            if (best.met && best.inputDistance < bestMetDistance - MIN_IMPROVEMENT) {
+                bestMetDistance = best.inputDistance;
+                stall = 0;
+            } else if (best.met) {
+                stall++;
+            }
+        }
+
+        void score(Candidate candidate) {
+            candidate.met = true;
+            for (Map.Entry<String, Object> goal : goals.entrySet()) {
+                Object wanted = goal.getValue();
+                Object predicted = candidate.outputs.get(goal.getKey());
+                if (wanted instanceof Number) {
+                    double target = ((Number) wanted).doubleValue();
+                    double scale = Math.max(Math.abs(target), 1);
+                    double value = predicted instanceof Number ? ((Number) predicted).doubleValue() : Double.NaN;
+                    double difference = Math.abs(value - target);
+                    candidate.goalDistance += Double.isNaN(difference) ? 1 : difference / scale;
+                    candidate.met &= difference <= goalTolerance * scale;
+                } else {
+                    boolean equal = candidate.outputs.containsKey(goal.getKey()) && Objects.equals(predicted, wanted);
+                    candidate.goalDistance += equal ? 0 : 1;
+                    candidate.met &= equal;
+                }
+            }
+        }
+    }
+}
