@@ -46,7 +46,6 @@ public class ApplicationImpl extends Application {
             context.close();
             throw t;
         }
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
@@ -94,6 +93,8 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStop() {
+        // Marks when stopping began, for the time printed once stopped
+        Timing.staticInitStopped(false);
         STARTUP_CONTEXT.close();
         Timing.printStopTime(getName(), false);
     }

@@ -2,7 +2,6 @@ package org.kie.kogito.explainability.local;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,9 +28,9 @@ import org.kie.kogito.explainability.api.CounterfactualDomainRange;
  */
 public class CounterfactualExplainer {
 
-    private static final int PARENTS = 6;
-    private static final int BATCH = 24;
-    private static final int RESTARTS = 3;
+    private static final int PARENTS = 12;
+    private static final int BATCH = 32;
+    private static final int RESTARTS = 2;
     private static final int PATIENCE = 10;
     private static final double MIN_IMPROVEMENT = 1e-4;
     private static final double INITIAL_SIGMA = 0.2;
@@ -101,12 +100,57 @@ public class CounterfactualExplainer {
 
     /** An input that may change: a range of numbers, or categories (whose genes are their indexes). */
     private static class Variable {
-        String name;
-        double lower;
-        double upper;
-        List<Object> categories;
-        double original;
-        double start;
+        final String name;
+        final double lower;
+        final double upper;
+        final List<Object> categories;
+        final double original;
+        final double start;
+
+        Variable(String name, Object value, CounterfactualDomain domain) {
+            this.name = name;
+            if (domain instanceof CounterfactualDomainRange) {
+                CounterfactualDomainRange range = (CounterfactualDomainRange) domain;
+                if (!(value instanceof Number)) {
+                    throw new IllegalArgumentException("A range domain is given for the non-numeric input " + name);
+                }
+                if (range.getLowerBound() == null || range.getUpperBound() == null || !(range.getLowerBound() <= range.getUpperBound())) {
+                    throw new IllegalArgumentException("The range of input " + name + " is invalid");
+                }
+                lower = range.getLowerBound();
+                upper = range.getUpperBound();
+                categories = null;
+                original = ((Number) value).doubleValue();
+                start = clamp(original);
+            } else if (domain instanceof CounterfactualDomainCategorical) {
+                List<Object> values = ((CounterfactualDomainCategorical) domain).getCategories();
+                if (values == null || values.isEmpty()) {
+                    throw new IllegalArgumentException("The categorical domain of input " + name + " has no categories");
+                }
+                categories = new ArrayList<>(values);
+                lower = 0;
+                upper = 0;
+                original = categories.indexOf(value);
+                start = Math.max(0, original);
+            } else {
+                throw new IllegalArgumentException("The domain of input " + name + " is of an unknown kind");
+            }
+        }
+
+        double clamp(double gene) {
+            return Math.min(upper, Math.max(lower, gene));
+        }
+
+        double random(Random random) {
+            return categories == null ? lower + random.nextDouble() * (upper - lower) : random.nextInt(categories.size());
+        }
+
+        double distance(double gene) {
+            if (categories != null) {
+                return gene == original ? 0 : 1;
+            }
+            return upper == lower ? 0 : Math.abs(gene - original) / (upper - lower);
+        }
     }
 
     /** A candidate, its parent and mutated variables (for step size adaptation), and its scores once predicted. */
@@ -121,13 +165,14 @@ public class CounterfactualExplainer {
         boolean met;
     }
 
+    /** Meeting the goals first; then the closer to them, or, among those meeting them, the closer to the original. */
     private static final Comparator<Candidate> RANKING = (a, b) -> {
         if (a.met != b.met) {
             return a.met ? -1 : 1;
         }
-        int first = a.met ? Double.compare(a.inputDistance, b.inputDistance) : Double.compare(a.goalDistance, b.goalDistance);
-        return first != 0 ? first
-                : a.met ? Double.compare(a.goalDistance, b.goalDistance) : Double.compare(a.inputDistance, b.inputDistance);
+        int goal = Double.compare(a.goalDistance, b.goalDistance);
+        int input = Double.compare(a.inputDistance, b.inputDistance);
+        return a.met ? (input != 0 ? input : goal) : (goal != 0 ? goal : input);
     };
 
     /** The state of one search; its steps run one after the other. */
@@ -153,59 +198,24 @@ public class CounterfactualExplainer {
             if (maxSteps < 1) {
                 throw new IllegalArgumentException("The search needs at least one step: " + maxSteps);
             }
-            Map<String, CounterfactualDomain> known = domains == null ? Collections.emptyMap() : domains;
-            for (String name : known.keySet()) {
-                if (!inputs.containsKey(name)) {
-                    throw new IllegalArgumentException("A domain is given for an unknown input: " + name);
-                }
+            Map<String, CounterfactualDomain> known = domains == null ? Map.of() : domains;
+            if (!inputs.keySet().containsAll(known.keySet())) {
+                throw new IllegalArgumentException("Domains are given for unknown inputs: " + known.keySet());
             }
-            for (Map.Entry<String, Object> input : inputs.entrySet()) {
-                CounterfactualDomain domain = known.get(input.getKey());
-                if (domain != null) {
-                    variables.add(variable(input.getKey(), input.getValue(), domain));
+            inputs.forEach((name, value) -> {
+                if (known.get(name) != null) {
+                    variables.add(new Variable(name, value, known.get(name)));
                 }
-            }
+            });
             sigma = new double[variables.size()];
             Arrays.fill(sigma, INITIAL_SIGMA);
         }
 
-        Variable variable(String name, Object value, CounterfactualDomain domain) {
-            Variable variable = new Variable();
-            variable.name = name;
-            if (domain instanceof CounterfactualDomainRange) {
-                CounterfactualDomainRange range = (CounterfactualDomainRange) domain;
-                if (!(value instanceof Number)) {
-                    throw new IllegalArgumentException("A range domain is given for the non-numeric input " + name);
-                }
-                if (range.getLowerBound() == null || range.getUpperBound() == null
-                        || !(range.getLowerBound() <= range.getUpperBound())) {
-                    throw new IllegalArgumentException("The range of input " + name + " is invalid");
-                }
-                variable.lower = range.getLowerBound();
-                variable.upper = range.getUpperBound();
-                variable.original = ((Number) value).doubleValue();
-                variable.start = Math.min(variable.upper, Math.max(variable.lower, variable.original));
-            } else if (domain instanceof CounterfactualDomainCategorical) {
-                List<Object> categories = ((CounterfactualDomainCategorical) domain).getCategories();
-                if (categories == null || categories.isEmpty()) {
-                    throw new IllegalArgumentException("The categorical domain of input " + name + " has no categories");
-                }
-                variable.categories = new ArrayList<>(categories);
-                variable.original = variable.categories.indexOf(value);
-                variable.start = Math.max(0, variable.original);
-            } else {
-                throw new IllegalArgumentException("Unknown domain for input " + name + ": " + domain.getClass().getName());
-            }
-            return variable;
-        }
-
-        /** Asks the model for a batch of candidates, then ranks them, on the executor, and goes on or answers. */
+        /** Asks the model for a batch of candidates, then ranks them on the executor, and goes on or answers. */
         CompletableFuture<Counterfactual> step() {
-            List<Candidate> batch = steps == 0 ? firstBatch() : nextBatch();
+            List<Candidate> batch = batch();
             List<Map<String, Object>> batchInputs = new ArrayList<>();
-            for (Candidate candidate : batch) {
-                batchInputs.add(candidate.inputs);
-            }
+            batch.forEach(candidate -> batchInputs.add(candidate.inputs));
             CompletableFuture<List<Map<String, Object>>> predictions;
             try {
                 predictions = model.predictAsync(batchInputs);
@@ -216,91 +226,63 @@ public class CounterfactualExplainer {
                 steps++;
                 evaluate(batch, outputs);
                 Candidate best = population.get(0);
-                boolean done = steps >= maxSteps || variables.isEmpty()
-                        || (best.met && (best.inputDistance == 0 || stall >= PATIENCE));
-                return done ? CompletableFuture.completedFuture(new Counterfactual(best.inputs, best.outputs, best.met))
-                        : step();
+                boolean done = steps >= maxSteps || variables.isEmpty() || (best.met && (best.inputDistance == 0 || stall >= PATIENCE));
+                return done ? CompletableFuture.completedFuture(new Counterfactual(best.inputs, best.outputs, best.met)) : step();
             }, executor);
         }
 
-        List<Candidate> firstBatch() {
+        /** The original inputs (clamped) at first, a few random restarts, and offspring of the population. */
+        List<Candidate> batch() {
             List<Candidate> batch = new ArrayList<>();
-            double[] start = new double[variables.size()];
-            for (int i = 0; i < start.length; i++) {
-                start[i] = variables.get(i).start;
+            if (steps == 0) {
+                batch.add(candidate(variables.stream().mapToDouble(variable -> variable.start).toArray(), null, null));
             }
-            batch.add(candidate(start, null, null));
-            while (!variables.isEmpty() && batch.size() < BATCH) {
-                batch.add(candidate(randomGenes(), null, null));
+            while (batch.size() < (steps == 0 ? BATCH : RESTARTS) && !variables.isEmpty()) {
+                batch.add(candidate(variables.stream().mapToDouble(variable -> variable.random(random)).toArray(), null, null));
             }
-            return batch;
-        }
-
-        List<Candidate> nextBatch() {
-            List<Candidate> batch = new ArrayList<>();
-            for (int i = 0; i < RESTARTS; i++) {
-                batch.add(candidate(randomGenes(), null, null));
-            }
-            while (batch.size() < BATCH) {
+            while (batch.size() < BATCH && steps > 0) {
                 Candidate parent = population.get(Math.min(random.nextInt(population.size()), random.nextInt(population.size())));
-                double[] genes = parent.genes.clone();
-                if (random.nextDouble() < 0.2) {
-                    double t = random.nextDouble();
-                    for (int i = 0; i < genes.length; i++) {
-                        Variable variable = variables.get(i);
-                        if (variable.categories == null) {
-                            genes[i] = variable.start + t * (genes[i] - variable.start);
-                        } else if (random.nextBoolean()) {
-                            genes[i] = variable.start;
-                        }
-                    }
-                    batch.add(candidate(genes, null, null));
-                    continue;
-                }
-                if (population.size() >= 3 && random.nextDouble() < 0.4) {
-                    Candidate a = population.get(random.nextInt(population.size()));
-                    Candidate b = population.get(random.nextInt(population.size()));
-                    double f = 0.2 + 0.8 * random.nextDouble();
-                    for (int i = 0; i < genes.length; i++) {
-                        Variable variable = variables.get(i);
-                        if (variable.categories == null) {
-                            genes[i] = Math.min(variable.upper, Math.max(variable.lower, genes[i] + f * (a.genes[i] - b.genes[i])));
-                        }
-                    }
-                    batch.add(candidate(genes, null, null));
-                    continue;
-                }
-                boolean[] mutated = new boolean[genes.length];
-                double rate = Math.min(1.0, 2.0 / genes.length);
-                mutated[random.nextInt(genes.length)] = true;
-                for (int i = 0; i < genes.length; i++) {
-                    mutated[i] |= random.nextDouble() < rate;
-                    Variable variable = variables.get(i);
-                    if (!mutated[i]) {
-                        continue;
-                    }
-                    if (variable.categories == null) {
-                        double moved = genes[i] + random.nextGaussian() * sigma[i] * (variable.upper - variable.lower);
-                        genes[i] = Math.min(variable.upper, Math.max(variable.lower, moved));
-                    } else if (variable.categories.size() > 1) {
-                        int other = random.nextInt(variable.categories.size() - 1);
-                        genes[i] = other >= genes[i] ? other + 1 : other;
-                    }
-                }
-                batch.add(candidate(genes, parent, mutated));
+                batch.add(offspring(parent, parent.genes.clone()));
             }
             return batch;
         }
 
-        double[] randomGenes() {
-            double[] genes = new double[variables.size()];
+        /** A move toward the original, a differential move along the population, or a Gaussian mutation. */
+        Candidate offspring(Candidate parent, double[] genes) {
+            if (random.nextDouble() < 0.2) {
+                double t = random.nextDouble();
+                for (int i = 0; i < genes.length; i++) {
+                    Variable variable = variables.get(i);
+                    if (variable.categories == null || random.nextBoolean()) {
+                        genes[i] = variable.categories == null ? variable.start + t * (genes[i] - variable.start) : variable.start;
+                    }
+                }
+                return candidate(genes, null, null);
+            }
+            if (population.size() >= 3 && random.nextDouble() < 0.6) {
+                Candidate a = population.get(random.nextInt(population.size()));
+                Candidate b = population.get(random.nextInt(population.size()));
+                double f = 0.2 + 0.8 * random.nextDouble();
+                for (int i = 0; i < genes.length; i++) {
+                    if (variables.get(i).categories == null) {
+                        genes[i] = variables.get(i).clamp(genes[i] + f * (a.genes[i] - b.genes[i]));
+                    }
+                }
+                return candidate(genes, null, null);
+            }
+            boolean[] mutated = new boolean[genes.length];
+            mutated[random.nextInt(genes.length)] = true;
             for (int i = 0; i < genes.length; i++) {
                 Variable variable = variables.get(i);
-                genes[i] = variable.categories == null
-                        ? variable.lower + random.nextDouble() * (variable.upper - variable.lower)
-                        : random.nextInt(variable.categories.size());
+                mutated[i] |= random.nextDouble() < 2.0 / genes.length;
+                if (mutated[i] && variable.categories == null) {
+                    genes[i] = variable.clamp(genes[i] + random.nextGaussian() * sigma[i] * (variable.upper - variable.lower));
+                } else if (mutated[i] && variable.categories.size() > 1) {
+                    int other = random.nextInt(variable.categories.size() - 1);
+                    genes[i] = other >= genes[i] ? other + 1 : other;
+                }
             }
-            return genes;
+            return candidate(genes, parent, mutated);
         }
 
         Candidate candidate(double[] genes, Candidate parent, boolean[] mutated) {
@@ -311,16 +293,13 @@ public class CounterfactualExplainer {
             candidate.inputs = new LinkedHashMap<>(original);
             for (int i = 0; i < genes.length; i++) {
                 Variable variable = variables.get(i);
-                Object value = variable.categories == null ? (Object) genes[i] : variable.categories.get((int) genes[i]);
-                candidate.inputs.put(variable.name, value);
-                double span = variable.upper - variable.lower;
-                candidate.inputDistance += variable.categories != null ? (genes[i] == variable.original ? 0 : 1)
-                        : span == 0 ? 0 : Math.abs(genes[i] - variable.original) / span;
+                candidate.inputs.put(variable.name, variable.categories == null ? (Object) genes[i] : variable.categories.get((int) genes[i]));
+                candidate.inputDistance += variable.distance(genes[i]);
             }
             return candidate;
         }
 
-        /** Scores the batch, adapts the step sizes by the mutations' success and keeps the best distinct candidates. */
+        /** Scores the batch, adapts the step sizes to the mutations' success, and keeps the best distinct candidates. */
         void evaluate(List<Candidate> batch, List<Map<String, Object>> outputs) {
             if (outputs == null || outputs.size() != batch.size()) {
                 throw new IllegalStateException("The model answered " + (outputs == null ? 0 : outputs.size())
@@ -333,17 +312,14 @@ public class CounterfactualExplainer {
                 candidate.outputs = outputs.get(i) == null ? new LinkedHashMap<>() : new LinkedHashMap<>(outputs.get(i));
                 score(candidate);
                 for (int d = 0; candidate.mutated != null && d < trials.length; d++) {
-                    if (candidate.mutated[d]) {
-                        trials[d]++;
-                        wins[d] += RANKING.compare(candidate, candidate.parent) < 0 ? 1 : 0;
-                    }
+                    trials[d] += candidate.mutated[d] ? 1 : 0;
+                    wins[d] += candidate.mutated[d] && RANKING.compare(candidate, candidate.parent) < 0 ? 1 : 0;
                 }
                 candidate.parent = null;
             }
             for (int d = 0; d < sigma.length; d++) {
                 if (trials[d] > 0) {
-                    double factor = wins[d] * 5 > trials[d] ? 1.5 : 0.8;
-                    sigma[d] = Math.min(MAX_SIGMA, Math.max(MIN_SIGMA, sigma[d] * factor));
+                    sigma[d] = Math.min(MAX_SIGMA, Math.max(MIN_SIGMA, sigma[d] * (wins[d] * 5 > trials[d] ? 1.5 : 0.8)));
                 }
             }
             List<Candidate> pool = new ArrayList<>(population);
@@ -351,7 +327,7 @@ public class CounterfactualExplainer {
             pool.sort(RANKING);
             population = new ArrayList<>();
             for (Candidate candidate : pool) {
-                if (population.size() < PARENTS && population.stream().noneMatch(p -> Arrays.equals(p.genes, candidate.genes))) {
+                if (population.size() < PARENTS && population.stream().noneMatch(kept -> Arrays.equals(kept.genes, candidate.genes))) {
                     population.add(candidate);
                 }
             }
@@ -364,24 +340,23 @@ public class CounterfactualExplainer {
             }
         }
 
+        /** Sums the goals' distances (numeric: relative difference; others: 0 if equal, else 1) and checks them. */
         void score(Candidate candidate) {
             candidate.met = true;
-            for (Map.Entry<String, Object> goal : goals.entrySet()) {
-                Object wanted = goal.getValue();
-                Object predicted = candidate.outputs.get(goal.getKey());
+            goals.forEach((name, wanted) -> {
+                Object predicted = candidate.outputs.get(name);
                 if (wanted instanceof Number) {
-                    double target = ((Number) wanted).doubleValue();
-                    double scale = Math.max(Math.abs(target), 1);
+                    double scale = Math.max(Math.abs(((Number) wanted).doubleValue()), 1);
                     double value = predicted instanceof Number ? ((Number) predicted).doubleValue() : Double.NaN;
-                    double difference = Math.abs(value - target);
+                    double difference = Math.abs(value - ((Number) wanted).doubleValue());
                     candidate.goalDistance += Double.isNaN(difference) ? 1 : difference / scale;
                     candidate.met &= difference <= goalTolerance * scale;
                 } else {
-                    boolean equal = candidate.outputs.containsKey(goal.getKey()) && Objects.equals(predicted, wanted);
+                    boolean equal = candidate.outputs.containsKey(name) && Objects.equals(predicted, wanted);
                     candidate.goalDistance += equal ? 0 : 1;
                     candidate.met &= equal;
                 }
-            }
+            });
         }
     }
 }
