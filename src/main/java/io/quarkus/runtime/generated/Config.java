@@ -1,5 +1,6 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.oidc.common.runtime.OidcCommonConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
@@ -8,6 +9,8 @@ import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.smallrye.config.RelocateConfigSourceInterceptor;
 import io.smallrye.config.SmallRyeConfig;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigInteger;
 import java.time.ZoneId;
 import java.util.Locale;
@@ -43,6 +46,7 @@ public final class Config {
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
 
     private static final String DEFAULT_TENANT = "quarkus.oidc.default-tenant.";
+    private static final String OIDC_COMMON = "quarkus.oidc-common.";
 
     private Config() {
     }
@@ -50,11 +54,12 @@ public final class Config {
     /** Installs the configuration and reads the roots a build would fix. */
     public static void readBuildTimeConfig() {
         // The default OIDC tenant's items sit right under quarkus.oidc, where the instantiator,
-        // which puts a config group under its field's name, does not look for them.
+        // which puts a config group under its field's name, does not look for them; the items the
+        // tenant inherits are read apart, under the name of the class that declares them.
         SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
                 .withInterceptors(new RelocateConfigSourceInterceptor(name -> name.startsWith(DEFAULT_TENANT)
                         ? "quarkus.oidc." + name.substring(DEFAULT_TENANT.length())
-                        : name))
+                        : name.startsWith(OIDC_COMMON) ? "quarkus.oidc." + name.substring(OIDC_COMMON.length()) : name))
                 .build();
         QuarkusConfigFactory.setConfig(config);
         HibernateValidatorBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig::new);
@@ -90,6 +95,19 @@ public final class Config {
     /** Reads the run-time roots. */
     public static void readRuntimeConfig() {
         OidcConfig = ConfigInstantiator.handleObject(io.quarkus.oidc.runtime.OidcConfig::new);
+        // The instantiator fills only the fields a class declares, so the default tenant's
+        // connection items, which it inherits, are copied from a common config read on its own.
+        OidcCommonConfig common = ConfigInstantiator.handleObject(OidcCommonConfig::new);
+        for (Field field : OidcCommonConfig.class.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                try {
+                    field.setAccessible(true);
+                    field.set(OidcConfig.defaultTenant, field.get(common));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         TlsConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.TlsConfig::new);
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
         VertxConfiguration = ConfigInstantiator.handleObject(io.quarkus.vertx.core.runtime.config.VertxConfiguration::new);

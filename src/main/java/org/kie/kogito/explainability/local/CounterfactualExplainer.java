@@ -20,11 +20,12 @@ import org.kie.kogito.explainability.api.CounterfactualDomainRange;
  * Finds counterfactuals: inputs close to an execution's inputs for which a model predicts wanted outputs.
  * <p>
  * The search is a (mu + lambda) evolution strategy over the inputs that have a domain. Each step asks the model,
- * in one batch, for the outputs of a few random restarts inside the domains and of mutations of the best candidates
- * so far: Gaussian moves whose per-input step sizes widen or narrow with their success, category changes, and moves
- * back toward the original inputs. Candidates are ranked first by their distance to the goals and, once they meet
- * the goals, by their distance to the original inputs. The search stops after the given number of steps, or when
- * the closest candidate meeting the goals stops improving.
+ * in one batch, for the outputs of a few random restarts inside the domains and of offspring of the best candidates
+ * so far: Gaussian moves (with per-input step sizes widened or narrowed by their success) and category changes,
+ * differential moves along the differences between candidates, and moves back toward the original inputs. The first
+ * step evaluates the original inputs, clamped into the domains, and random points. Candidates are ranked first by their
+ * distance to the goals and, once they meet the goals, by their distance to the original inputs. The search stops
+ * after the given number of steps, or when the closest candidate meeting the goals stops improving.
  */
 public class CounterfactualExplainer {
 
@@ -70,7 +71,6 @@ public class CounterfactualExplainer {
 
     /** What the search found. */
     public static class Counterfactual {
-
         private final Map<String, Object> inputs;
         private final Map<String, Object> outputs;
         private final boolean goalMet;
@@ -114,7 +114,8 @@ public class CounterfactualExplainer {
                 if (!(value instanceof Number)) {
                     throw new IllegalArgumentException("A range domain is given for the non-numeric input " + name);
                 }
-                if (range.getLowerBound() == null || range.getUpperBound() == null || !(range.getLowerBound() <= range.getUpperBound())) {
+                Double lowerBound = range.getLowerBound();
+                if (lowerBound == null || range.getUpperBound() == null || !(lowerBound <= range.getUpperBound())) {
                     throw new IllegalArgumentException("The range of input " + name + " is invalid");
                 }
                 lower = range.getLowerBound();
@@ -146,10 +147,8 @@ public class CounterfactualExplainer {
         }
 
         double distance(double gene) {
-            if (categories != null) {
-                return gene == original ? 0 : 1;
-            }
-            return upper == lower ? 0 : Math.abs(gene - original) / (upper - lower);
+            return categories != null ? (gene == original ? 0 : 1)
+                    : upper == lower ? 0 : Math.abs(gene - original) / (upper - lower);
         }
     }
 
@@ -226,8 +225,10 @@ public class CounterfactualExplainer {
                 steps++;
                 evaluate(batch, outputs);
                 Candidate best = population.get(0);
-                boolean done = steps >= maxSteps || variables.isEmpty() || (best.met && (best.inputDistance == 0 || stall >= PATIENCE));
-                return done ? CompletableFuture.completedFuture(new Counterfactual(best.inputs, best.outputs, best.met)) : step();
+                boolean done = steps >= maxSteps || variables.isEmpty()
+                        || (best.met && (best.inputDistance == 0 || stall >= PATIENCE));
+                return done ? CompletableFuture.completedFuture(new Counterfactual(best.inputs, best.outputs, best.met))
+                        : step();
             }, executor);
         }
 
@@ -238,10 +239,12 @@ public class CounterfactualExplainer {
                 batch.add(candidate(variables.stream().mapToDouble(variable -> variable.start).toArray(), null, null));
             }
             while (batch.size() < (steps == 0 ? BATCH : RESTARTS) && !variables.isEmpty()) {
-                batch.add(candidate(variables.stream().mapToDouble(variable -> variable.random(random)).toArray(), null, null));
+                double[] genes = variables.stream().mapToDouble(variable -> variable.random(random)).toArray();
+                batch.add(candidate(genes, null, null));
             }
             while (batch.size() < BATCH && steps > 0) {
-                Candidate parent = population.get(Math.min(random.nextInt(population.size()), random.nextInt(population.size())));
+                int size = population.size();
+                Candidate parent = population.get(Math.min(random.nextInt(size), random.nextInt(size)));
                 batch.add(offspring(parent, parent.genes.clone()));
             }
             return batch;
@@ -253,8 +256,10 @@ public class CounterfactualExplainer {
                 double t = random.nextDouble();
                 for (int i = 0; i < genes.length; i++) {
                     Variable variable = variables.get(i);
-                    if (variable.categories == null || random.nextBoolean()) {
-                        genes[i] = variable.categories == null ? variable.start + t * (genes[i] - variable.start) : variable.start;
+                    if (variable.categories == null) {
+                        genes[i] = variable.start + t * (genes[i] - variable.start);
+                    } else if (random.nextBoolean()) {
+                        genes[i] = variable.start;
                     }
                 }
                 return candidate(genes, null, null);
@@ -285,6 +290,7 @@ public class CounterfactualExplainer {
             return candidate(genes, parent, mutated);
         }
 
+        /** A candidate with the given genes, its inputs and its distance to the original. */
         Candidate candidate(double[] genes, Candidate parent, boolean[] mutated) {
             Candidate candidate = new Candidate();
             candidate.genes = genes;
@@ -293,7 +299,8 @@ public class CounterfactualExplainer {
             candidate.inputs = new LinkedHashMap<>(original);
             for (int i = 0; i < genes.length; i++) {
                 Variable variable = variables.get(i);
-                candidate.inputs.put(variable.name, variable.categories == null ? (Object) genes[i] : variable.categories.get((int) genes[i]));
+                Object value = variable.categories == null ? (Object) genes[i] : variable.categories.get((int) genes[i]);
+                candidate.inputs.put(variable.name, value);
                 candidate.inputDistance += variable.distance(genes[i]);
             }
             return candidate;
@@ -302,8 +309,7 @@ public class CounterfactualExplainer {
         /** Scores the batch, adapts the step sizes to the mutations' success, and keeps the best distinct candidates. */
         void evaluate(List<Candidate> batch, List<Map<String, Object>> outputs) {
             if (outputs == null || outputs.size() != batch.size()) {
-                throw new IllegalStateException("The model answered " + (outputs == null ? 0 : outputs.size())
-                        + " predictions for " + batch.size() + " inputs");
+                throw new IllegalStateException("The model did not answer " + batch.size() + " predictions, one per input");
             }
             int[] trials = new int[variables.size()];
             int[] wins = new int[variables.size()];
@@ -327,7 +333,8 @@ public class CounterfactualExplainer {
             pool.sort(RANKING);
             population = new ArrayList<>();
             for (Candidate candidate : pool) {
-                if (population.size() < PARENTS && population.stream().noneMatch(kept -> Arrays.equals(kept.genes, candidate.genes))) {
+                if (population.size() < PARENTS
+                        && population.stream().noneMatch(kept -> Arrays.equals(kept.genes, candidate.genes))) {
                     population.add(candidate);
                 }
             }

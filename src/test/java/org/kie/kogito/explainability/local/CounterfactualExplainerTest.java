@@ -68,9 +68,10 @@ class CounterfactualExplainerTest {
         assertEquals("Paris", numeric.getInputs().get("city"));
         assertEquals(predict(numeric.getInputs()), numeric.getOutputs());
 
-        Counterfactual approval = explain(Map.of("approved", true), Map.of("income", new CounterfactualDomainRange(0.0, 40.0),
-                "debt", new CounterfactualDomainRange(0.0, 30.0), "city", new CounterfactualDomainCategorical(List.of("Paris", "Rome"))),
-                MODEL);
+        Counterfactual approval = explain(Map.of("approved", true), Map.of(
+                "income", new CounterfactualDomainRange(0.0, 40.0),
+                "debt", new CounterfactualDomainRange(0.0, 30.0),
+                "city", new CounterfactualDomainCategorical(List.of("Paris", "Rome"))), MODEL);
         assertTrue(approval.isGoalMet());
         assertEquals(true, predict(approval.getInputs()).get("approved"));
         assertEquals(predict(approval.getInputs()), approval.getOutputs());
@@ -78,7 +79,8 @@ class CounterfactualExplainerTest {
 
     @Test
     void answersTheClosestCandidateWhenTheGoalIsUnreachable() throws Exception {
-        Counterfactual closest = explain(Map.of("score", 1000), Map.of("income", new CounterfactualDomainRange(0.0, 100.0)), MODEL);
+        Counterfactual closest = explain(Map.of("score", 1000), Map.of("income", new CounterfactualDomainRange(0.0, 100.0)),
+                MODEL);
         assertFalse(closest.isGoalMet());
         assertEquals(100, ((Number) closest.getInputs().get("income")).doubleValue(), 1.0);
     }
