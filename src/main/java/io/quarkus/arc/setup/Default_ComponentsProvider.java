@@ -505,9 +505,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               }
               typeVariables_1[1] = (Type) clazz;
             }
-            // The raw type is read from typesCache only; it is not loaded here. The argument
-            // classes above are loaded and cached before this read.
+            // The raw type is read from typesCache and, like the argument classes above, loaded
+            // and cached on a miss.
             Object rawType = typesCache.get("java.util.Map");
+            if (rawType == null) {
+              rawType = Class.forName("java.util.Map", false, classLoader);
+              typesCache.put("java.util.Map", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             // The built type is cached under the full generic string, after the arguments have all
             // resolved.
@@ -643,6 +647,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Comparable");
+            if (rawType == null) {
+              rawType = Class.forName("java.lang.Comparable", false, classLoader);
+              typesCache.put("java.lang.Comparable", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -716,6 +724,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Optional");
+            if (rawType == null) {
+              rawType = Class.forName("java.util.Optional", false, classLoader);
+              typesCache.put("java.util.Optional", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -848,8 +860,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[1] = (Type) clazz;
             }
             // As with the other parameterized types, SolverManager itself is taken from the cache,
-            // not loaded.
+            // or loaded on a miss.
             Object rawType = typesCache.get("org.optaplanner.core.api.solver.SolverManager");
+            if (rawType == null) {
+              rawType = Class.forName("org.optaplanner.core.api.solver.SolverManager", false, classLoader);
+              typesCache.put("org.optaplanner.core.api.solver.SolverManager", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -913,6 +929,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Comparable");
+            if (rawType == null) {
+              rawType = Class.forName("java.lang.Comparable", false, classLoader);
+              typesCache.put("java.lang.Comparable", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1005,6 +1025,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Comparable");
+            if (rawType == null) {
+              rawType = Class.forName("java.lang.Comparable", false, classLoader);
+              typesCache.put("java.lang.Comparable", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1039,6 +1063,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Optional");
+            if (rawType == null) {
+              rawType = Class.forName("java.util.Optional", false, classLoader);
+              typesCache.put("java.util.Optional", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1139,6 +1167,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Comparable");
+            if (rawType == null) {
+              rawType = Class.forName("java.lang.Comparable", false, classLoader);
+              typesCache.put("java.lang.Comparable", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1192,6 +1224,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[1] = (Type) clazz;
             }
             Object rawType = typesCache.get("org.optaplanner.core.api.score.ScoreManager");
+            if (rawType == null) {
+              rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
+              typesCache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1283,6 +1319,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Set");
+            if (rawType == null) {
+              rawType = Class.forName("java.util.Set", false, classLoader);
+              typesCache.put("java.util.Set", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1309,6 +1349,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Collection");
+            if (rawType == null) {
+              rawType = Class.forName("java.util.Collection", false, classLoader);
+              typesCache.put("java.util.Collection", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1335,6 +1379,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Iterable");
+            if (rawType == null) {
+              rawType = Class.forName("java.lang.Iterable", false, classLoader);
+              typesCache.put("java.lang.Iterable", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1428,6 +1476,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[1] = (Type) clazz;
             }
             Object rawType = typesCache.get("org.optaplanner.core.api.score.ScoreManager");
+            if (rawType == null) {
+              rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
+              typesCache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1477,6 +1529,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[1] = (Type) clazz;
             }
             Object rawType = typesCache.get("org.optaplanner.core.api.score.ScoreManager");
+            if (rawType == null) {
+              rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
+              typesCache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1519,6 +1575,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Iterable");
+            if (rawType == null) {
+              rawType = Class.forName("java.lang.Iterable", false, classLoader);
+              typesCache.put("java.lang.Iterable", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1555,6 +1615,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Collection");
+            if (rawType == null) {
+              rawType = Class.forName("java.util.Collection", false, classLoader);
+              typesCache.put("java.util.Collection", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1591,6 +1655,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Set");
+            if (rawType == null) {
+              rawType = Class.forName("java.util.Set", false, classLoader);
+              typesCache.put("java.util.Set", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1665,6 +1733,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[1] = (Type) clazz;
             }
             Object rawType = typesCache.get("org.optaplanner.core.api.score.ScoreManager");
+            if (rawType == null) {
+              rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
+              typesCache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1746,6 +1818,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeVariables_1[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Comparable");
+            if (rawType == null) {
+              rawType = Class.forName("java.lang.Comparable", false, classLoader);
+              typesCache.put("java.lang.Comparable", rawType);
+            }
             type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
             typesCache.put(className, type);
           } catch (Throwable e) {
@@ -1846,9 +1922,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // this string exactly.
                 Object value = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>");
                 if (value == null) {
-                    // The raw type is read from the cache with no fallback load. Only an entry put
-                    // there earlier, by this method or by whoever filled the map, supplies it.
+                    // The raw type is read from the cache and, like the arguments, loaded and cached
+                    // on a miss; an entry put there earlier by this method or the map's owner serves.
                     Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (value7 == null) {
+                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    }
                     Object value1 = paramTypesCache.get("Solution_");
                     // A type variable is cached under its bare name, such as "Solution_" or "T".
                     // Every later use of that name, even one from a different declaration, gets
@@ -1928,6 +2008,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("java.util.function.Supplier<T>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("java.util.function.Supplier");
+                    if (value7 == null) {
+                        value7 = Class.forName("java.util.function.Supplier",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("java.util.function.Supplier",value7);
+                    }
                     Object value1 = paramTypesCache.get("T");
                     if (value1 == null) {
                         // type variable bounded by java.lang.Object
@@ -2058,6 +2142,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (value == null) {
                     // Raw Optional is expected in the cache from the earlier step that loaded it.
                     Object value7 = paramTypesCache.get("java.util.Optional");
+                    if (value7 == null) {
+                        value7 = Class.forName("java.util.Optional",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("java.util.Optional",value7);
+                    }
                     Object value1 = paramTypesCache.get("T");
                     if (value1 == null) {
                         // type variable bounded by java.lang.Object
@@ -2094,6 +2182,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (value7 == null) {
+                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    }
                     Object value1 = paramTypesCache.get("Solution_");
                     if (value1 == null) {
                         // type variable bounded by java.lang.Object
@@ -2156,6 +2248,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("java.util.Collection<javax.json.JsonValue>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("java.util.Collection");
+                    if (value7 == null) {
+                        value7 = Class.forName("java.util.Collection",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("java.util.Collection",value7);
+                    }
                     // JsonValue is loaded here if absent. The Iterable, List and plain JsonValue
                     // steps that follow then find it already in the cache.
                     Object value1 = paramTypesCache.get("javax.json.JsonValue");
@@ -2177,6 +2273,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("java.lang.Iterable<javax.json.JsonValue>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("java.lang.Iterable");
+                    if (value7 == null) {
+                        value7 = Class.forName("java.lang.Iterable",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("java.lang.Iterable",value7);
+                    }
                     Object value1 = paramTypesCache.get("javax.json.JsonValue");
                     if (value1 == null) {
                         value1 = Class.forName("javax.json.JsonValue",false,SimpleCDIProvider_classLoader);
@@ -2207,6 +2307,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("java.util.List<javax.json.JsonValue>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("java.util.List");
+                    if (value7 == null) {
+                        value7 = Class.forName("java.util.List",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("java.util.List",value7);
+                    }
                     Object value1 = paramTypesCache.get("javax.json.JsonValue");
                     if (value1 == null) {
                         value1 = Class.forName("javax.json.JsonValue",false,SimpleCDIProvider_classLoader);
@@ -2255,6 +2359,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("java.util.Map<K, V>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("java.util.Map");
+                    if (value7 == null) {
+                        value7 = Class.forName("java.util.Map",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("java.util.Map",value7);
+                    }
                     Object value1 = paramTypesCache.get("K");
                     if (value1 == null) {
                         // type variable bounded by java.lang.Object
@@ -2334,6 +2442,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("java.util.Optional<javax.json.JsonString>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("java.util.Optional");
+                    if (value7 == null) {
+                        value7 = Class.forName("java.util.Optional",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("java.util.Optional",value7);
+                    }
                     Object value1 = paramTypesCache.get("javax.json.JsonString");
                     if (value1 == null) {
                         value1 = Class.forName("javax.json.JsonString",false,SimpleCDIProvider_classLoader);
@@ -2358,6 +2470,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("java.util.Optional<javax.json.JsonObject>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("java.util.Optional");
+                    if (value7 == null) {
+                        value7 = Class.forName("java.util.Optional",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("java.util.Optional",value7);
+                    }
                     Object value1 = paramTypesCache.get("javax.json.JsonObject");
                     if (value1 == null) {
                         value1 = Class.forName("javax.json.JsonObject",false,SimpleCDIProvider_classLoader);
@@ -2382,6 +2498,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendable.BendableScore>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (value7 == null) {
+                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    }
                     Object value1 = paramTypesCache.get("Solution_");
                     if (value1 == null) {
                         // type variable bounded by java.lang.Object
@@ -2443,9 +2563,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.lang.Comparable<java.lang.Character>");
                 if (value == null) {
-                    // Raw Comparable is taken only from the cache. The argument class, by
-                    // contrast, is loaded on a miss.
+                    // Raw Comparable is taken from the cache and, like the argument class, is loaded
+                    // on a miss.
                     Object value7 = paramTypesCache.get("java.lang.Comparable");
+                    if (value7 == null) {
+                        value7 = Class.forName("java.lang.Comparable",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("java.lang.Comparable",value7);
+                    }
                     Object value1 = paramTypesCache.get("java.lang.Character");
                     if (value1 == null) {
                         value1 = Class.forName("java.lang.Character",false,SimpleCDIProvider_classLoader);
@@ -2494,6 +2618,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("org.eclipse.microprofile.jwt.ClaimValue<T>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("org.eclipse.microprofile.jwt.ClaimValue");
+                    if (value7 == null) {
+                        value7 = Class.forName("org.eclipse.microprofile.jwt.ClaimValue",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("org.eclipse.microprofile.jwt.ClaimValue",value7);
+                    }
                     Object value1 = paramTypesCache.get("T");
                     if (value1 == null) {
                         // type variable bounded by java.lang.Object
@@ -2605,6 +2733,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // Comparable<String>. Only the argument differs, and each result has its own
                     // cache key.
                     Object value7 = paramTypesCache.get("java.lang.Comparable");
+                    if (value7 == null) {
+                        value7 = Class.forName("java.lang.Comparable",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("java.lang.Comparable",value7);
+                    }
                     Object value1 = paramTypesCache.get("java.lang.String");
                     if (value1 == null) {
                         value1 = Class.forName("java.lang.String",false,SimpleCDIProvider_classLoader);
@@ -2646,6 +2778,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // "Solution_" variable. Only the score class, the second argument, and the
                     // full cache key change.
                     Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (value7 == null) {
+                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    }
                     Object value1 = paramTypesCache.get("Solution_");
                     if (value1 == null) {
                         // type variable bounded by java.lang.Object
@@ -2699,6 +2835,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (value7 == null) {
+                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    }
                     Object value1 = paramTypesCache.get("Solution_");
                     if (value1 == null) {
                         // type variable bounded by java.lang.Object
@@ -2736,6 +2876,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>");
                 if (value == null) {
                     Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (value7 == null) {
+                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    }
                     Object value1 = paramTypesCache.get("Solution_");
                     if (value1 == null) {
                         // type variable bounded by java.lang.Object
@@ -2881,9 +3025,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = loaded;
                 }
                 arguments[0] = (Type) argument;
-                // The raw type is only read from the map. This method never loads or stores
-                // "java.lang.Comparable" itself.
+                // The raw type is read from the map and, like the argument, loaded and stored on a
+                // miss.
                 Object rawType = components.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Class.forName("java.lang.Comparable", false, classLoader);
+                    components.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 // The combined type is stored only after its argument resolved. If the argument
                 // lookup throws, neither entry is cached and the whole parameterized type is
@@ -2999,9 +3147,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = loaded;
                 }
                 arguments[1] = (Type) argument;
-                // As with Comparable, the raw ScoreManager type is taken from the map only and
-                // never stored by this method.
+                // As with Comparable, the raw ScoreManager type is taken from the map and loaded
+                // and stored on a miss.
                 Object rawType = components.get("org.optaplanner.core.api.score.ScoreManager");
+                if (rawType == null) {
+                    rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
+                    components.put("org.optaplanner.core.api.score.ScoreManager", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 components.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore>",
@@ -3072,6 +3224,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = components.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Class.forName("java.lang.Comparable", false, classLoader);
+                    components.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 components.put("java.lang.Comparable<java.lang.Boolean>", parameterized);
                 resolved = parameterized;
@@ -3199,6 +3355,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = components.get("org.optaplanner.core.api.solver.SolverFactory");
+                if (rawType == null) {
+                    rawType = Class.forName("org.optaplanner.core.api.solver.SolverFactory", false, classLoader);
+                    components.put("org.optaplanner.core.api.solver.SolverFactory", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 components.put("org.optaplanner.core.api.solver.SolverFactory<Solution_>", parameterized);
                 resolved = parameterized;
@@ -3304,6 +3464,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = components.get("java.lang.Iterable");
+                if (rawType == null) {
+                    rawType = Class.forName("java.lang.Iterable", false, classLoader);
+                    components.put("java.lang.Iterable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 components.put("java.lang.Iterable<T>", parameterized);
                 resolved = parameterized;
@@ -3343,6 +3507,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = components.get("java.util.Collection");
+                if (rawType == null) {
+                    rawType = Class.forName("java.util.Collection", false, classLoader);
+                    components.put("java.util.Collection", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 components.put("java.util.Collection<T>", parameterized);
                 resolved = parameterized;
@@ -3380,6 +3548,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) variable;
                 Object rawType = components.get("java.util.List");
+                if (rawType == null) {
+                    rawType = Class.forName("java.util.List", false, classLoader);
+                    components.put("java.util.List", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 components.put("java.util.List<T>", parameterized);
                 resolved = parameterized;
@@ -3632,6 +3804,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // The raw ScoreManager type is read from the same map entry used by the
                 // SimpleBigDecimalScore region.
                 Object rawType = components.get("org.optaplanner.core.api.score.ScoreManager");
+                if (rawType == null) {
+                    rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
+                    components.put("org.optaplanner.core.api.score.ScoreManager", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 components.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>",
@@ -3746,8 +3922,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = loaded;
                 }
                 arguments[0] = (Type) argument;
-                // The raw Enum type is only read from the map. This method never stores it.
+                // The raw Enum type is read from the map and loaded and stored on a miss.
                 Object rawType = components.get("java.lang.Enum");
+                if (rawType == null) {
+                    rawType = Class.forName("java.lang.Enum", false, classLoader);
+                    components.put("java.lang.Enum", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 components.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", parameterized);
                 resolved = parameterized;
@@ -3774,6 +3954,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 arguments[0] = (Type) argument;
                 Object rawType = components.get("java.lang.Comparable");
+                if (rawType == null) {
+                    rawType = Class.forName("java.lang.Comparable", false, classLoader);
+                    components.put("java.lang.Comparable", rawType);
+                }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 components.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", parameterized);
                 resolved = parameterized;

@@ -1,13 +1,22 @@
 package org.kie.kogito.explainability;
 
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import javax.enterprise.util.TypeLiteral;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.runner.ApplicationImpl;
+import io.quarkus.runtime.LaunchMode;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -80,6 +89,35 @@ class ExplainabilityServiceTest {
         assertTrue(healthUi.body().contains("healthui.js"));
         assertEquals(200, get(service + "/health-ui/healthui.js").statusCode());
         assertEquals(404, get(service + "/no-such-page").statusCode());
+    }
+
+    @Test
+    void lookupOfARemovedBeansGenericTypeNamesThatBean() {
+        // ArC reports a lookup that only a removed bean matches; the match needs the bean's generic types whole
+        List<String> warnings = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                warnings.add(record.getMessage() + Arrays.toString(record.getParameters()));
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger arc = Logger.getLogger("io.quarkus.arc.impl");
+        arc.addHandler(handler);
+        try {
+            assertFalse(Arc.container().instance(new TypeLiteral<Enum<LaunchMode>>() {
+            }.getType()).isAvailable());
+        } finally {
+            arc.removeHandler(handler);
+        }
+        assertTrue(warnings.toString().contains("LaunchModeProducer#mode()"), warnings.toString());
     }
 
     @Test
