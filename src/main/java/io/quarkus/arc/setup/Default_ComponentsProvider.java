@@ -473,27 +473,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           try {
             // The array length must match the number of type arguments in the key, two here. Each
             // slot is filled in declaration order: key type first, value type second.
-            Type[] typeVariables_1 = new Type[2];
+            Type[] typeArguments = new Type[2];
             {
-              String className_W_1 = "java.lang.String";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "java.lang.String";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
                 // Inside a parameterized type, argument classes are loaded without their own
                 // catch. Any failure jumps to the outer catch, and the whole Map type is reported
                 // under its full name and left out.
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             {
-              String className_W_1 = "javax.json.JsonValue";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "javax.json.JsonValue";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[1] = (Type) clazz;
+              typeArguments[1] = (Type) clazz;
             }
             // The raw type is read from typesCache and, like the argument classes above, loaded
             // and cached on a miss.
@@ -502,7 +502,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               rawType = Class.forName("java.util.Map", false, classLoader);
               typesCache.put("java.util.Map", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             // The built type is cached under the full generic string, after the arguments have all
             // resolved.
             typesCache.put(className, type);
@@ -626,22 +626,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "java.lang.String";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "java.lang.String";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Comparable");
             if (rawType == null) {
               rawType = Class.forName("java.lang.Comparable", false, classLoader);
               typesCache.put("java.lang.Comparable", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -703,22 +703,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "javax.json.JsonArray";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "javax.json.JsonArray";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Optional");
             if (rawType == null) {
               rawType = Class.forName("java.util.Optional", false, classLoader);
               typesCache.put("java.util.Optional", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -800,54 +800,54 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[2];
+            Type[] typeArguments = new Type[2];
             {
               // Type variables are cached under their bare name, here "Solution_". Every later
               // block asking for "Solution_" reuses this same instance, bound to Object, whatever
               // declaration it came from.
-              String className_W_1 = "Solution_";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "Solution_";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
                 // Each variable gets exactly one bound, java.lang.Object, stored in a one-element
                 // array.
-                Type[] typeVariables_2 = new Type[1];
+                Type[] bounds = new Type[1];
                 {
-                  String className_W_2 = "java.lang.Object";
-                  Object clazz_W_1 = typesCache.get(className_W_2);
-                  if (clazz_W_1 == null) {
+                  String boundName = "java.lang.Object";
+                  Object bound = typesCache.get(boundName);
+                  if (bound == null) {
                     // Object is loaded through the same loader and cache path as any other class.
                     // After the first block, the cache returns it directly.
-                    clazz_W_1 = Class.forName(className_W_2, false, classLoader);
-                    typesCache.put(className_W_2, clazz_W_1);
+                    bound = Class.forName(boundName, false, classLoader);
+                    typesCache.put(boundName, bound);
                   }
-                  typeVariables_2[0] = (Type) clazz_W_1;
+                  bounds[0] = (Type) bound;
                 }
                 // The name passed to TypeVariableImpl matches the cache key.
-                clazz = new TypeVariableImpl("Solution_", typeVariables_2);
-                typesCache.put(className_W_1, clazz);
+                clazz = new TypeVariableImpl("Solution_", bounds);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             {
               // ProblemId_ is built like Solution_ and fills the second slot. The order in
-              // typeVariables_1 follows the order in the key string.
-              String className_W_1 = "ProblemId_";
-              Object clazz = typesCache.get(className_W_1);
+              // typeArguments follows the order in the key string.
+              String argumentName = "ProblemId_";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                Type[] typeVariables_2 = new Type[1];
+                Type[] bounds = new Type[1];
                 {
-                  String className_W_2 = "java.lang.Object";
-                  Object clazz_W_1 = typesCache.get(className_W_2);
-                  if (clazz_W_1 == null) {
-                    clazz_W_1 = Class.forName(className_W_2, false, classLoader);
-                    typesCache.put(className_W_2, clazz_W_1);
+                  String boundName = "java.lang.Object";
+                  Object bound = typesCache.get(boundName);
+                  if (bound == null) {
+                    bound = Class.forName(boundName, false, classLoader);
+                    typesCache.put(boundName, bound);
                   }
-                  typeVariables_2[0] = (Type) clazz_W_1;
+                  bounds[0] = (Type) bound;
                 }
-                clazz = new TypeVariableImpl("ProblemId_", typeVariables_2);
-                typesCache.put(className_W_1, clazz);
+                clazz = new TypeVariableImpl("ProblemId_", bounds);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[1] = (Type) clazz;
+              typeArguments[1] = (Type) clazz;
             }
             // As with the other parameterized types, SolverManager itself is taken from the cache,
             // or loaded on a miss.
@@ -856,7 +856,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               rawType = Class.forName("org.optaplanner.core.api.solver.SolverManager", false, classLoader);
               typesCache.put("org.optaplanner.core.api.solver.SolverManager", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -908,22 +908,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "java.lang.Float";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "java.lang.Float";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Comparable");
             if (rawType == null) {
               rawType = Class.forName("java.lang.Comparable", false, classLoader);
               typesCache.put("java.lang.Comparable", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1004,22 +1004,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "java.lang.Double";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "java.lang.Double";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Comparable");
             if (rawType == null) {
               rawType = Class.forName("java.lang.Comparable", false, classLoader);
               typesCache.put("java.lang.Comparable", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1042,22 +1042,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "javax.json.JsonNumber";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "javax.json.JsonNumber";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Optional");
             if (rawType == null) {
               rawType = Class.forName("java.util.Optional", false, classLoader);
               typesCache.put("java.util.Optional", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1146,22 +1146,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "java.lang.Short";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "java.lang.Short";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Comparable");
             if (rawType == null) {
               rawType = Class.forName("java.lang.Comparable", false, classLoader);
               typesCache.put("java.lang.Comparable", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1184,41 +1184,41 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[2];
+            Type[] typeArguments = new Type[2];
             {
-              String className_W_1 = "Solution_";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "Solution_";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                Type[] typeVariables_2 = new Type[1];
+                Type[] bounds = new Type[1];
                 {
-                  String className_W_2 = "java.lang.Object";
-                  Object clazz_W_1 = typesCache.get(className_W_2);
-                  if (clazz_W_1 == null) {
-                    clazz_W_1 = Class.forName(className_W_2, false, classLoader);
-                    typesCache.put(className_W_2, clazz_W_1);
+                  String boundName = "java.lang.Object";
+                  Object bound = typesCache.get(boundName);
+                  if (bound == null) {
+                    bound = Class.forName(boundName, false, classLoader);
+                    typesCache.put(boundName, bound);
                   }
-                  typeVariables_2[0] = (Type) clazz_W_1;
+                  bounds[0] = (Type) bound;
                 }
-                clazz = new TypeVariableImpl("Solution_", typeVariables_2);
-                typesCache.put(className_W_1, clazz);
+                clazz = new TypeVariableImpl("Solution_", bounds);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             {
-              String className_W_1 = "org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[1] = (Type) clazz;
+              typeArguments[1] = (Type) clazz;
             }
             Object rawType = typesCache.get("org.optaplanner.core.api.score.ScoreManager");
             if (rawType == null) {
               rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
               typesCache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1298,22 +1298,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "java.lang.String";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "java.lang.String";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Set");
             if (rawType == null) {
               rawType = Class.forName("java.util.Set", false, classLoader);
               typesCache.put("java.util.Set", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1328,22 +1328,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "java.lang.String";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "java.lang.String";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Collection");
             if (rawType == null) {
               rawType = Class.forName("java.util.Collection", false, classLoader);
               typesCache.put("java.util.Collection", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1358,22 +1358,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "java.lang.String";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "java.lang.String";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Iterable");
             if (rawType == null) {
               rawType = Class.forName("java.lang.Iterable", false, classLoader);
               typesCache.put("java.lang.Iterable", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1436,41 +1436,41 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[2];
+            Type[] typeArguments = new Type[2];
             {
-              String className_W_1 = "Solution_";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "Solution_";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                Type[] typeVariables_2 = new Type[1];
+                Type[] bounds = new Type[1];
                 {
-                  String className_W_2 = "java.lang.Object";
-                  Object clazz_W_1 = typesCache.get(className_W_2);
-                  if (clazz_W_1 == null) {
-                    clazz_W_1 = Class.forName(className_W_2, false, classLoader);
-                    typesCache.put(className_W_2, clazz_W_1);
+                  String boundName = "java.lang.Object";
+                  Object bound = typesCache.get(boundName);
+                  if (bound == null) {
+                    bound = Class.forName(boundName, false, classLoader);
+                    typesCache.put(boundName, bound);
                   }
-                  typeVariables_2[0] = (Type) clazz_W_1;
+                  bounds[0] = (Type) bound;
                 }
-                clazz = new TypeVariableImpl("Solution_", typeVariables_2);
-                typesCache.put(className_W_1, clazz);
+                clazz = new TypeVariableImpl("Solution_", bounds);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             {
-              String className_W_1 = "org.optaplanner.core.api.score.buildin.simple.SimpleScore";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "org.optaplanner.core.api.score.buildin.simple.SimpleScore";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[1] = (Type) clazz;
+              typeArguments[1] = (Type) clazz;
             }
             Object rawType = typesCache.get("org.optaplanner.core.api.score.ScoreManager");
             if (rawType == null) {
               rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
               typesCache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1489,41 +1489,41 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[2];
+            Type[] typeArguments = new Type[2];
             {
-              String className_W_1 = "Solution_";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "Solution_";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                Type[] typeVariables_2 = new Type[1];
+                Type[] bounds = new Type[1];
                 {
-                  String className_W_2 = "java.lang.Object";
-                  Object clazz_W_1 = typesCache.get(className_W_2);
-                  if (clazz_W_1 == null) {
-                    clazz_W_1 = Class.forName(className_W_2, false, classLoader);
-                    typesCache.put(className_W_2, clazz_W_1);
+                  String boundName = "java.lang.Object";
+                  Object bound = typesCache.get(boundName);
+                  if (bound == null) {
+                    bound = Class.forName(boundName, false, classLoader);
+                    typesCache.put(boundName, bound);
                   }
-                  typeVariables_2[0] = (Type) clazz_W_1;
+                  bounds[0] = (Type) bound;
                 }
-                clazz = new TypeVariableImpl("Solution_", typeVariables_2);
-                typesCache.put(className_W_1, clazz);
+                clazz = new TypeVariableImpl("Solution_", bounds);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             {
-              String className_W_1 = "org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[1] = (Type) clazz;
+              typeArguments[1] = (Type) clazz;
             }
             Object rawType = typesCache.get("org.optaplanner.core.api.score.ScoreManager");
             if (rawType == null) {
               rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
               typesCache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1544,32 +1544,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "T";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "T";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                Type[] typeVariables_2 = new Type[1];
+                Type[] bounds = new Type[1];
                 {
-                  String className_W_2 = "java.lang.Object";
-                  Object clazz_W_1 = typesCache.get(className_W_2);
-                  if (clazz_W_1 == null) {
-                    clazz_W_1 = Class.forName(className_W_2, false, classLoader);
-                    typesCache.put(className_W_2, clazz_W_1);
+                  String boundName = "java.lang.Object";
+                  Object bound = typesCache.get(boundName);
+                  if (bound == null) {
+                    bound = Class.forName(boundName, false, classLoader);
+                    typesCache.put(boundName, bound);
                   }
-                  typeVariables_2[0] = (Type) clazz_W_1;
+                  bounds[0] = (Type) bound;
                 }
-                clazz = new TypeVariableImpl("T", typeVariables_2);
-                typesCache.put(className_W_1, clazz);
+                clazz = new TypeVariableImpl("T", bounds);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Iterable");
             if (rawType == null) {
               rawType = Class.forName("java.lang.Iterable", false, classLoader);
               typesCache.put("java.lang.Iterable", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1584,32 +1584,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "T";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "T";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                Type[] typeVariables_2 = new Type[1];
+                Type[] bounds = new Type[1];
                 {
-                  String className_W_2 = "java.lang.Object";
-                  Object clazz_W_1 = typesCache.get(className_W_2);
-                  if (clazz_W_1 == null) {
-                    clazz_W_1 = Class.forName(className_W_2, false, classLoader);
-                    typesCache.put(className_W_2, clazz_W_1);
+                  String boundName = "java.lang.Object";
+                  Object bound = typesCache.get(boundName);
+                  if (bound == null) {
+                    bound = Class.forName(boundName, false, classLoader);
+                    typesCache.put(boundName, bound);
                   }
-                  typeVariables_2[0] = (Type) clazz_W_1;
+                  bounds[0] = (Type) bound;
                 }
-                clazz = new TypeVariableImpl("T", typeVariables_2);
-                typesCache.put(className_W_1, clazz);
+                clazz = new TypeVariableImpl("T", bounds);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Collection");
             if (rawType == null) {
               rawType = Class.forName("java.util.Collection", false, classLoader);
               typesCache.put("java.util.Collection", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1624,32 +1624,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "T";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "T";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                Type[] typeVariables_2 = new Type[1];
+                Type[] bounds = new Type[1];
                 {
-                  String className_W_2 = "java.lang.Object";
-                  Object clazz_W_1 = typesCache.get(className_W_2);
-                  if (clazz_W_1 == null) {
-                    clazz_W_1 = Class.forName(className_W_2, false, classLoader);
-                    typesCache.put(className_W_2, clazz_W_1);
+                  String boundName = "java.lang.Object";
+                  Object bound = typesCache.get(boundName);
+                  if (bound == null) {
+                    bound = Class.forName(boundName, false, classLoader);
+                    typesCache.put(boundName, bound);
                   }
-                  typeVariables_2[0] = (Type) clazz_W_1;
+                  bounds[0] = (Type) bound;
                 }
-                clazz = new TypeVariableImpl("T", typeVariables_2);
-                typesCache.put(className_W_1, clazz);
+                clazz = new TypeVariableImpl("T", bounds);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.util.Set");
             if (rawType == null) {
               rawType = Class.forName("java.util.Set", false, classLoader);
               typesCache.put("java.util.Set", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1693,41 +1693,41 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[2];
+            Type[] typeArguments = new Type[2];
             {
-              String className_W_1 = "Solution_";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "Solution_";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                Type[] typeVariables_2 = new Type[1];
+                Type[] bounds = new Type[1];
                 {
-                  String className_W_2 = "java.lang.Object";
-                  Object clazz_W_1 = typesCache.get(className_W_2);
-                  if (clazz_W_1 == null) {
-                    clazz_W_1 = Class.forName(className_W_2, false, classLoader);
-                    typesCache.put(className_W_2, clazz_W_1);
+                  String boundName = "java.lang.Object";
+                  Object bound = typesCache.get(boundName);
+                  if (bound == null) {
+                    bound = Class.forName(boundName, false, classLoader);
+                    typesCache.put(boundName, bound);
                   }
-                  typeVariables_2[0] = (Type) clazz_W_1;
+                  bounds[0] = (Type) bound;
                 }
-                clazz = new TypeVariableImpl("Solution_", typeVariables_2);
-                typesCache.put(className_W_1, clazz);
+                clazz = new TypeVariableImpl("Solution_", bounds);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             {
-              String className_W_1 = "org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[1] = (Type) clazz;
+              typeArguments[1] = (Type) clazz;
             }
             Object rawType = typesCache.get("org.optaplanner.core.api.score.ScoreManager");
             if (rawType == null) {
               rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
               typesCache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
@@ -1797,22 +1797,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = typesCache.get(className);
         if (type == null) {
           try {
-            Type[] typeVariables_1 = new Type[1];
+            Type[] typeArguments = new Type[1];
             {
-              String className_W_1 = "java.lang.Long";
-              Object clazz = typesCache.get(className_W_1);
+              String argumentName = "java.lang.Long";
+              Object clazz = typesCache.get(argumentName);
               if (clazz == null) {
-                clazz = Class.forName(className_W_1, false, classLoader);
-                typesCache.put(className_W_1, clazz);
+                clazz = Class.forName(argumentName, false, classLoader);
+                typesCache.put(argumentName, clazz);
               }
-              typeVariables_1[0] = (Type) clazz;
+              typeArguments[0] = (Type) clazz;
             }
             Object rawType = typesCache.get("java.lang.Comparable");
             if (rawType == null) {
               rawType = Class.forName("java.lang.Comparable", false, classLoader);
               typesCache.put("java.lang.Comparable", rawType);
             }
-            type = new ParameterizedTypeImpl((Type) rawType, typeVariables_1);
+            type = new ParameterizedTypeImpl((Type) rawType, typeArguments);
             typesCache.put(className, type);
           } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(className, e);
