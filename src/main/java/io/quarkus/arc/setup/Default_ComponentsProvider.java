@@ -1872,7 +1872,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addRemovedBeans2(List removedBeans, Map paramTypesCache) {
             // The context class loader is read once, so every type in this method resolves against
             // the loader of the calling thread at the moment of the call.
-            java.lang.ClassLoader SimpleCDIProvider_classLoader = Thread.currentThread().getContextClassLoader();
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             java.util.Set removedBeanTypes;
             
             java.util.Set removedBeanQualifiers;
@@ -1887,7 +1887,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (value == null) {
                     // Passing false to Class.forName loads the class without running its static
                     // initializers, so building these descriptors never triggers application code.
-                    value = Class.forName("io.smallrye.health.api.HealthRegistry",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.smallrye.health.api.HealthRegistry",false,classLoader);
                     paramTypesCache.put("io.smallrye.health.api.HealthRegistry",value);
                 }
                 removedBeanTypes.add(value);
@@ -1914,39 +1914,37 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (value == null) {
                     // The raw type is read from the cache and, like the arguments, loaded and cached
                     // on a miss; an entry put there earlier by this method or the map's owner serves.
-                    Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
-                    if (value7 == null) {
-                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    Object rawType = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (rawType == null) {
+                        rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",rawType);
                     }
-                    Object value1 = paramTypesCache.get("Solution_");
+                    Object firstArgument = paramTypesCache.get("Solution_");
                     // A type variable is cached under its bare name, such as "Solution_" or "T".
                     // Every later use of that name, even one from a different declaration, gets
                     // the first instance built, with an Object bound.
-                    if (value1 == null) {
+                    if (firstArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value1  = new TypeVariableImpl("Solution_",types);
-                        paramTypesCache.put("Solution_",value1);
+                        firstArgument = new TypeVariableImpl("Solution_", bounds);
+                        paramTypesCache.put("Solution_",firstArgument);
                     }
-                    Object value5 = paramTypesCache.get("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore");
-                    if (value5 == null) {
-                        value5 = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore",value5);
+                    Object secondArgument = paramTypesCache.get("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore");
+                    if (secondArgument == null) {
+                        secondArgument = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore",secondArgument);
                     }
                     // Argument order follows the declaration: the solution variable comes first,
                     // then the score class, as in ScoreManager<Solution_, HardSoftLongScore>.
-                    java.lang.reflect.Type[] types1 = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1, (java.lang.reflect.Type) value5};
+                    Type[] arguments = new Type[] {(Type) firstArgument, (Type) secondArgument};
                     
-                    value = new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types1);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     // Caching the finished type means later descriptors with the same key skip
                     // both the lookups and the construction.
                     paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>",value);
@@ -1964,7 +1962,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.quarkus.arc.runtime.LoggerProducer");
                 if (value == null) {
-                    value = Class.forName("io.quarkus.arc.runtime.LoggerProducer",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.quarkus.arc.runtime.LoggerProducer",false,classLoader);
                     paramTypesCache.put("io.quarkus.arc.runtime.LoggerProducer",value);
                 }
                 removedBeanTypes.add(value);
@@ -1980,7 +1978,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.quarkus.runtime.LiveReloadConfig");
                 if (value == null) {
-                    value = Class.forName("io.quarkus.runtime.LiveReloadConfig",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.quarkus.runtime.LiveReloadConfig",false,classLoader);
                     paramTypesCache.put("io.quarkus.runtime.LiveReloadConfig",value);
                 }
                 removedBeanTypes.add(value);
@@ -1997,29 +1995,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // shared cached variable.
                 Object value = paramTypesCache.get("java.util.function.Supplier<T>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("java.util.function.Supplier");
-                    if (value7 == null) {
-                        value7 = Class.forName("java.util.function.Supplier",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.util.function.Supplier",value7);
+                    Object rawType = paramTypesCache.get("java.util.function.Supplier");
+                    if (rawType == null) {
+                        rawType = Class.forName("java.util.function.Supplier",false,classLoader);
+                        paramTypesCache.put("java.util.function.Supplier",rawType);
                     }
-                    Object value1 = paramTypesCache.get("T");
-                    if (value1 == null) {
+                    Object firstArgument = paramTypesCache.get("T");
+                    if (firstArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value1  = new TypeVariableImpl("T",types);
-                        paramTypesCache.put("T",value1);
+                        firstArgument = new TypeVariableImpl("T", bounds);
+                        paramTypesCache.put("T",firstArgument);
                     }
-                    java.lang.reflect.Type[] types1 = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1};
+                    Type[] arguments = new Type[] {(Type) firstArgument};
                     
-                    value =  new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types1);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("java.util.function.Supplier<T>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2038,7 +2034,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.quarkus.runtime.ApplicationConfig");
                 if (value == null) {
-                    value = Class.forName("io.quarkus.runtime.ApplicationConfig",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.quarkus.runtime.ApplicationConfig",false,classLoader);
                     paramTypesCache.put("io.quarkus.runtime.ApplicationConfig",value);
                 }
                 removedBeanTypes.add(value);
@@ -2052,7 +2048,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.io.Serializable");
                 if (value == null) {
-                    value = Class.forName("java.io.Serializable",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("java.io.Serializable",false,classLoader);
                     paramTypesCache.put("java.io.Serializable",value);
                 }
                 removedBeanTypes.add(value);
@@ -2065,7 +2061,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("org.jboss.logging.BasicLogger");
                 if (value == null) {
-                    value = Class.forName("org.jboss.logging.BasicLogger",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("org.jboss.logging.BasicLogger",false,classLoader);
                     paramTypesCache.put("org.jboss.logging.BasicLogger",value);
                 }
                 removedBeanTypes.add(value);
@@ -2076,7 +2072,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("org.jboss.logging.Logger");
                 if (value == null) {
-                    value = Class.forName("org.jboss.logging.Logger",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("org.jboss.logging.Logger",false,classLoader);
                     paramTypesCache.put("org.jboss.logging.Logger",value);
                 }
                 removedBeanTypes.add(value);
@@ -2097,7 +2093,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // type.
                 Object value = paramTypesCache.get("java.util.Optional");
                 if (value == null) {
-                    value = Class.forName("java.util.Optional",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("java.util.Optional",false,classLoader);
                     paramTypesCache.put("java.util.Optional",value);
                 }
                 removedBeanTypes.add(value);
@@ -2116,7 +2112,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.quarkus.runtime.ConfigConfig");
                 if (value == null) {
-                    value = Class.forName("io.quarkus.runtime.ConfigConfig",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.quarkus.runtime.ConfigConfig",false,classLoader);
                     paramTypesCache.put("io.quarkus.runtime.ConfigConfig",value);
                 }
                 removedBeanTypes.add(value);
@@ -2131,29 +2127,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Object value = paramTypesCache.get("java.util.Optional<T>");
                 if (value == null) {
                     // Raw Optional is expected in the cache from the earlier step that loaded it.
-                    Object value7 = paramTypesCache.get("java.util.Optional");
-                    if (value7 == null) {
-                        value7 = Class.forName("java.util.Optional",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.util.Optional",value7);
+                    Object rawType = paramTypesCache.get("java.util.Optional");
+                    if (rawType == null) {
+                        rawType = Class.forName("java.util.Optional",false,classLoader);
+                        paramTypesCache.put("java.util.Optional",rawType);
                     }
-                    Object value1 = paramTypesCache.get("T");
-                    if (value1 == null) {
+                    Object firstArgument = paramTypesCache.get("T");
+                    if (firstArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value1  = new TypeVariableImpl("T",types);
-                        paramTypesCache.put("T",value1);
+                        firstArgument = new TypeVariableImpl("T", bounds);
+                        paramTypesCache.put("T",firstArgument);
                     }
-                    java.lang.reflect.Type[] types1 = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1};
+                    Type[] arguments = new Type[] {(Type) firstArgument};
                     
-                    value =  new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types1);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("java.util.Optional<T>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2171,34 +2165,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
-                    if (value7 == null) {
-                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    Object rawType = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (rawType == null) {
+                        rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",rawType);
                     }
-                    Object value1 = paramTypesCache.get("Solution_");
-                    if (value1 == null) {
+                    Object firstArgument = paramTypesCache.get("Solution_");
+                    if (firstArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value1  = new TypeVariableImpl("Solution_",types);
-                        paramTypesCache.put("Solution_",value1);
+                        firstArgument = new TypeVariableImpl("Solution_", bounds);
+                        paramTypesCache.put("Solution_",firstArgument);
                     }
-                    Object value5 = paramTypesCache.get("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore");
-                    if (value5 == null) {
-                        value5 = Class.forName("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore",value5);
+                    Object secondArgument = paramTypesCache.get("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore");
+                    if (secondArgument == null) {
+                        secondArgument = Class.forName("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore",secondArgument);
                     }
-                    java.lang.reflect.Type[] types1 = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1, (java.lang.reflect.Type) value5};
+                    Type[] arguments = new Type[] {(Type) firstArgument, (Type) secondArgument};
                     
-                    value = new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types1);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2212,7 +2204,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("javax.enterprise.context.control.RequestContextController");
                 if (value == null) {
-                    value = Class.forName("javax.enterprise.context.control.RequestContextController",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("javax.enterprise.context.control.RequestContextController",false,classLoader);
                     paramTypesCache.put("javax.enterprise.context.control.RequestContextController",value);
                 }
                 removedBeanTypes.add(value);
@@ -2223,7 +2215,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.quarkus.arc.impl.InjectableRequestContextController");
                 if (value == null) {
-                    value = Class.forName("io.quarkus.arc.impl.InjectableRequestContextController",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.quarkus.arc.impl.InjectableRequestContextController",false,classLoader);
                     paramTypesCache.put("io.quarkus.arc.impl.InjectableRequestContextController",value);
                 }
                 removedBeanTypes.add(value);
@@ -2237,21 +2229,21 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.util.Collection<javax.json.JsonValue>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("java.util.Collection");
-                    if (value7 == null) {
-                        value7 = Class.forName("java.util.Collection",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.util.Collection",value7);
+                    Object rawType = paramTypesCache.get("java.util.Collection");
+                    if (rawType == null) {
+                        rawType = Class.forName("java.util.Collection",false,classLoader);
+                        paramTypesCache.put("java.util.Collection",rawType);
                     }
                     // JsonValue is loaded here if absent. The Iterable, List and plain JsonValue
                     // steps that follow then find it already in the cache.
-                    Object value1 = paramTypesCache.get("javax.json.JsonValue");
-                    if (value1 == null) {
-                        value1 = Class.forName("javax.json.JsonValue",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("javax.json.JsonValue",value1);
+                    Object firstArgument = paramTypesCache.get("javax.json.JsonValue");
+                    if (firstArgument == null) {
+                        firstArgument = Class.forName("javax.json.JsonValue",false,classLoader);
+                        paramTypesCache.put("javax.json.JsonValue",firstArgument);
                     }
-                    java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1};
+                    Type[] arguments = new Type[] {(Type) firstArgument};
                     
-                    value =  new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("java.util.Collection<javax.json.JsonValue>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2262,19 +2254,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.lang.Iterable<javax.json.JsonValue>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("java.lang.Iterable");
-                    if (value7 == null) {
-                        value7 = Class.forName("java.lang.Iterable",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.lang.Iterable",value7);
+                    Object rawType = paramTypesCache.get("java.lang.Iterable");
+                    if (rawType == null) {
+                        rawType = Class.forName("java.lang.Iterable",false,classLoader);
+                        paramTypesCache.put("java.lang.Iterable",rawType);
                     }
-                    Object value1 = paramTypesCache.get("javax.json.JsonValue");
-                    if (value1 == null) {
-                        value1 = Class.forName("javax.json.JsonValue",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("javax.json.JsonValue",value1);
+                    Object firstArgument = paramTypesCache.get("javax.json.JsonValue");
+                    if (firstArgument == null) {
+                        firstArgument = Class.forName("javax.json.JsonValue",false,classLoader);
+                        paramTypesCache.put("javax.json.JsonValue",firstArgument);
                     }
-                    java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1};
+                    Type[] arguments = new Type[] {(Type) firstArgument};
                     
-                    value =  new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("java.lang.Iterable<javax.json.JsonValue>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2285,7 +2277,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("javax.json.JsonArray");
                 if (value == null) {
-                    value = Class.forName("javax.json.JsonArray",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("javax.json.JsonArray",false,classLoader);
                     paramTypesCache.put("javax.json.JsonArray",value);
                 }
                 removedBeanTypes.add(value);
@@ -2296,19 +2288,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.util.List<javax.json.JsonValue>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("java.util.List");
-                    if (value7 == null) {
-                        value7 = Class.forName("java.util.List",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.util.List",value7);
+                    Object rawType = paramTypesCache.get("java.util.List");
+                    if (rawType == null) {
+                        rawType = Class.forName("java.util.List",false,classLoader);
+                        paramTypesCache.put("java.util.List",rawType);
                     }
-                    Object value1 = paramTypesCache.get("javax.json.JsonValue");
-                    if (value1 == null) {
-                        value1 = Class.forName("javax.json.JsonValue",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("javax.json.JsonValue",value1);
+                    Object firstArgument = paramTypesCache.get("javax.json.JsonValue");
+                    if (firstArgument == null) {
+                        firstArgument = Class.forName("javax.json.JsonValue",false,classLoader);
+                        paramTypesCache.put("javax.json.JsonValue",firstArgument);
                     }
-                    java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1};
+                    Type[] arguments = new Type[] {(Type) firstArgument};
                     
-                    value = new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("java.util.List<javax.json.JsonValue>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2319,7 +2311,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("javax.json.JsonStructure");
                 if (value == null) {
-                    value = Class.forName("javax.json.JsonStructure",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("javax.json.JsonStructure",false,classLoader);
                     paramTypesCache.put("javax.json.JsonStructure",value);
                 }
                 removedBeanTypes.add(value);
@@ -2330,7 +2322,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("javax.json.JsonValue");
                 if (value == null) {
-                    value = Class.forName("javax.json.JsonValue",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("javax.json.JsonValue",false,classLoader);
                     paramTypesCache.put("javax.json.JsonValue",value);
                 }
                 removedBeanTypes.add(value);
@@ -2348,46 +2340,41 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // any later step using "K" or "V" gets these instances.
                 Object value = paramTypesCache.get("java.util.Map<K, V>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("java.util.Map");
-                    if (value7 == null) {
-                        value7 = Class.forName("java.util.Map",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.util.Map",value7);
+                    Object rawType = paramTypesCache.get("java.util.Map");
+                    if (rawType == null) {
+                        rawType = Class.forName("java.util.Map",false,classLoader);
+                        paramTypesCache.put("java.util.Map",rawType);
                     }
-                    Object value1 = paramTypesCache.get("K");
-                    if (value1 == null) {
+                    Object firstArgument = paramTypesCache.get("K");
+                    if (firstArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value1  = new TypeVariableImpl("K",types);
-                        paramTypesCache.put("K",value1);
+                        firstArgument = new TypeVariableImpl("K", bounds);
+                        paramTypesCache.put("K",firstArgument);
                     }
-                    // Although the value5 name is shared with the score steps, here it holds the
-                    // second type variable, V.
-                    Object value5 = paramTypesCache.get("V");
-                    if (value5 == null) {
+                    // Here the second argument is a type variable too, V.
+                    Object secondArgument = paramTypesCache.get("V");
+                    if (secondArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value5  = new TypeVariableImpl("V",types);
-                        paramTypesCache.put("V",value5);
+                        secondArgument = new TypeVariableImpl("V", bounds);
+                        paramTypesCache.put("V",secondArgument);
                     }
-                    java.lang.reflect.Type[] types1 = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1, (java.lang.reflect.Type) value5};
+                    Type[] arguments = new Type[] {(Type) firstArgument, (Type) secondArgument};
                     
-                    value = new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types1);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("java.util.Map<K, V>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2403,7 +2390,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig");
                 if (value == null) {
-                    value = Class.forName("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig",false,classLoader);
                     paramTypesCache.put("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig",value);
                 }
                 removedBeanTypes.add(value);
@@ -2417,7 +2404,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.quarkus.vertx.core.runtime.config.VertxConfiguration");
                 if (value == null) {
-                    value = Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration",false,classLoader);
                     paramTypesCache.put("io.quarkus.vertx.core.runtime.config.VertxConfiguration",value);
                 }
                 removedBeanTypes.add(value);
@@ -2431,19 +2418,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.util.Optional<javax.json.JsonString>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("java.util.Optional");
-                    if (value7 == null) {
-                        value7 = Class.forName("java.util.Optional",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.util.Optional",value7);
+                    Object rawType = paramTypesCache.get("java.util.Optional");
+                    if (rawType == null) {
+                        rawType = Class.forName("java.util.Optional",false,classLoader);
+                        paramTypesCache.put("java.util.Optional",rawType);
                     }
-                    Object value1 = paramTypesCache.get("javax.json.JsonString");
-                    if (value1 == null) {
-                        value1 = Class.forName("javax.json.JsonString",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("javax.json.JsonString",value1);
+                    Object firstArgument = paramTypesCache.get("javax.json.JsonString");
+                    if (firstArgument == null) {
+                        firstArgument = Class.forName("javax.json.JsonString",false,classLoader);
+                        paramTypesCache.put("javax.json.JsonString",firstArgument);
                     }
-                    java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1};
+                    Type[] arguments = new Type[] {(Type) firstArgument};
                     
-                    value =  new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("java.util.Optional<javax.json.JsonString>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2459,19 +2446,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.util.Optional<javax.json.JsonObject>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("java.util.Optional");
-                    if (value7 == null) {
-                        value7 = Class.forName("java.util.Optional",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.util.Optional",value7);
+                    Object rawType = paramTypesCache.get("java.util.Optional");
+                    if (rawType == null) {
+                        rawType = Class.forName("java.util.Optional",false,classLoader);
+                        paramTypesCache.put("java.util.Optional",rawType);
                     }
-                    Object value1 = paramTypesCache.get("javax.json.JsonObject");
-                    if (value1 == null) {
-                        value1 = Class.forName("javax.json.JsonObject",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("javax.json.JsonObject",value1);
+                    Object firstArgument = paramTypesCache.get("javax.json.JsonObject");
+                    if (firstArgument == null) {
+                        firstArgument = Class.forName("javax.json.JsonObject",false,classLoader);
+                        paramTypesCache.put("javax.json.JsonObject",firstArgument);
                     }
-                    java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1};
+                    Type[] arguments = new Type[] {(Type) firstArgument};
                     
-                    value =  new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("java.util.Optional<javax.json.JsonObject>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2487,34 +2474,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendable.BendableScore>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
-                    if (value7 == null) {
-                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    Object rawType = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (rawType == null) {
+                        rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",rawType);
                     }
-                    Object value1 = paramTypesCache.get("Solution_");
-                    if (value1 == null) {
+                    Object firstArgument = paramTypesCache.get("Solution_");
+                    if (firstArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value1  = new TypeVariableImpl("Solution_",types);
-                        paramTypesCache.put("Solution_",value1);
+                        firstArgument = new TypeVariableImpl("Solution_", bounds);
+                        paramTypesCache.put("Solution_",firstArgument);
                     }
-                    Object value5 = paramTypesCache.get("org.optaplanner.core.api.score.buildin.bendable.BendableScore");
-                    if (value5 == null) {
-                        value5 = Class.forName("org.optaplanner.core.api.score.buildin.bendable.BendableScore",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.bendable.BendableScore",value5);
+                    Object secondArgument = paramTypesCache.get("org.optaplanner.core.api.score.buildin.bendable.BendableScore");
+                    if (secondArgument == null) {
+                        secondArgument = Class.forName("org.optaplanner.core.api.score.buildin.bendable.BendableScore",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.bendable.BendableScore",secondArgument);
                     }
-                    java.lang.reflect.Type[] types1 = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1, (java.lang.reflect.Type) value5};
+                    Type[] arguments = new Type[] {(Type) firstArgument, (Type) secondArgument};
                     
-                    value = new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types1);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendable.BendableScore>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2528,7 +2513,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.vertx.ext.web.Router");
                 if (value == null) {
-                    value = Class.forName("io.vertx.ext.web.Router",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.vertx.ext.web.Router",false,classLoader);
                     paramTypesCache.put("io.vertx.ext.web.Router",value);
                 }
                 removedBeanTypes.add(value);
@@ -2542,7 +2527,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.io.Serializable");
                 if (value == null) {
-                    value = Class.forName("java.io.Serializable",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("java.io.Serializable",false,classLoader);
                     paramTypesCache.put("java.io.Serializable",value);
                 }
                 removedBeanTypes.add(value);
@@ -2555,19 +2540,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 if (value == null) {
                     // Raw Comparable is taken from the cache and, like the argument class, is loaded
                     // on a miss.
-                    Object value7 = paramTypesCache.get("java.lang.Comparable");
-                    if (value7 == null) {
-                        value7 = Class.forName("java.lang.Comparable",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.lang.Comparable",value7);
+                    Object rawType = paramTypesCache.get("java.lang.Comparable");
+                    if (rawType == null) {
+                        rawType = Class.forName("java.lang.Comparable",false,classLoader);
+                        paramTypesCache.put("java.lang.Comparable",rawType);
                     }
-                    Object value1 = paramTypesCache.get("java.lang.Character");
-                    if (value1 == null) {
-                        value1 = Class.forName("java.lang.Character",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.lang.Character",value1);
+                    Object firstArgument = paramTypesCache.get("java.lang.Character");
+                    if (firstArgument == null) {
+                        firstArgument = Class.forName("java.lang.Character",false,classLoader);
+                        paramTypesCache.put("java.lang.Character",firstArgument);
                     }
-                    java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1};
+                    Type[] arguments = new Type[] {(Type) firstArgument};
                     
-                    value =  new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("java.lang.Comparable<java.lang.Character>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2580,7 +2565,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // usually hits.
                 Object value = paramTypesCache.get("java.lang.Character");
                 if (value == null) {
-                    value = Class.forName("java.lang.Character",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("java.lang.Character",false,classLoader);
                     paramTypesCache.put("java.lang.Character",value);
                 }
                 removedBeanTypes.add(value);
@@ -2596,7 +2581,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.security.Principal");
                 if (value == null) {
-                    value = Class.forName("java.security.Principal",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("java.security.Principal",false,classLoader);
                     paramTypesCache.put("java.security.Principal",value);
                 }
                 removedBeanTypes.add(value);
@@ -2607,29 +2592,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("org.eclipse.microprofile.jwt.ClaimValue<T>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("org.eclipse.microprofile.jwt.ClaimValue");
-                    if (value7 == null) {
-                        value7 = Class.forName("org.eclipse.microprofile.jwt.ClaimValue",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.eclipse.microprofile.jwt.ClaimValue",value7);
+                    Object rawType = paramTypesCache.get("org.eclipse.microprofile.jwt.ClaimValue");
+                    if (rawType == null) {
+                        rawType = Class.forName("org.eclipse.microprofile.jwt.ClaimValue",false,classLoader);
+                        paramTypesCache.put("org.eclipse.microprofile.jwt.ClaimValue",rawType);
                     }
-                    Object value1 = paramTypesCache.get("T");
-                    if (value1 == null) {
+                    Object firstArgument = paramTypesCache.get("T");
+                    if (firstArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value1  = new TypeVariableImpl("T",types);
-                        paramTypesCache.put("T",value1);
+                        firstArgument = new TypeVariableImpl("T", bounds);
+                        paramTypesCache.put("T",firstArgument);
                     }
-                    java.lang.reflect.Type[] types1 = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1};
+                    Type[] arguments = new Type[] {(Type) firstArgument};
                     
-                    value =  new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types1);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("org.eclipse.microprofile.jwt.ClaimValue<T>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2645,7 +2628,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("org.eclipse.microprofile.config.ConfigValue");
                 if (value == null) {
-                    value = Class.forName("org.eclipse.microprofile.config.ConfigValue",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("org.eclipse.microprofile.config.ConfigValue",false,classLoader);
                     paramTypesCache.put("org.eclipse.microprofile.config.ConfigValue",value);
                 }
                 removedBeanTypes.add(value);
@@ -2656,7 +2639,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.smallrye.config.ConfigValue");
                 if (value == null) {
-                    value = Class.forName("io.smallrye.config.ConfigValue",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.smallrye.config.ConfigValue",false,classLoader);
                     paramTypesCache.put("io.smallrye.config.ConfigValue",value);
                 }
                 removedBeanTypes.add(value);
@@ -2672,7 +2655,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.smallrye.jwt.auth.cdi.ClaimValueProducer");
                 if (value == null) {
-                    value = Class.forName("io.smallrye.jwt.auth.cdi.ClaimValueProducer",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.smallrye.jwt.auth.cdi.ClaimValueProducer",false,classLoader);
                     paramTypesCache.put("io.smallrye.jwt.auth.cdi.ClaimValueProducer",value);
                 }
                 removedBeanTypes.add(value);
@@ -2686,7 +2669,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.io.Serializable");
                 if (value == null) {
-                    value = Class.forName("java.io.Serializable",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("java.io.Serializable",false,classLoader);
                     paramTypesCache.put("java.io.Serializable",value);
                 }
                 removedBeanTypes.add(value);
@@ -2697,7 +2680,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.lang.String");
                 if (value == null) {
-                    value = Class.forName("java.lang.String",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("java.lang.String",false,classLoader);
                     paramTypesCache.put("java.lang.String",value);
                 }
                 removedBeanTypes.add(value);
@@ -2708,7 +2691,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.lang.CharSequence");
                 if (value == null) {
-                    value = Class.forName("java.lang.CharSequence",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("java.lang.CharSequence",false,classLoader);
                     paramTypesCache.put("java.lang.CharSequence",value);
                 }
                 removedBeanTypes.add(value);
@@ -2722,19 +2705,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // The same raw Comparable entry serves both Comparable<Character> and
                     // Comparable<String>. Only the argument differs, and each result has its own
                     // cache key.
-                    Object value7 = paramTypesCache.get("java.lang.Comparable");
-                    if (value7 == null) {
-                        value7 = Class.forName("java.lang.Comparable",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.lang.Comparable",value7);
+                    Object rawType = paramTypesCache.get("java.lang.Comparable");
+                    if (rawType == null) {
+                        rawType = Class.forName("java.lang.Comparable",false,classLoader);
+                        paramTypesCache.put("java.lang.Comparable",rawType);
                     }
-                    Object value1 = paramTypesCache.get("java.lang.String");
-                    if (value1 == null) {
-                        value1 = Class.forName("java.lang.String",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("java.lang.String",value1);
+                    Object firstArgument = paramTypesCache.get("java.lang.String");
+                    if (firstArgument == null) {
+                        firstArgument = Class.forName("java.lang.String",false,classLoader);
+                        paramTypesCache.put("java.lang.String",firstArgument);
                     }
-                    java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1};
+                    Type[] arguments = new Type[] {(Type) firstArgument};
                     
-                    value =  new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("java.lang.Comparable<java.lang.String>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2750,7 +2733,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig");
                 if (value == null) {
-                    value = Class.forName("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig",false,classLoader);
                     paramTypesCache.put("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig",value);
                 }
                 removedBeanTypes.add(value);
@@ -2767,34 +2750,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // All ScoreManager variants share the raw ScoreManager entry and the
                     // "Solution_" variable. Only the score class, the second argument, and the
                     // full cache key change.
-                    Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
-                    if (value7 == null) {
-                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    Object rawType = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (rawType == null) {
+                        rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",rawType);
                     }
-                    Object value1 = paramTypesCache.get("Solution_");
-                    if (value1 == null) {
+                    Object firstArgument = paramTypesCache.get("Solution_");
+                    if (firstArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value1  = new TypeVariableImpl("Solution_",types);
-                        paramTypesCache.put("Solution_",value1);
+                        firstArgument = new TypeVariableImpl("Solution_", bounds);
+                        paramTypesCache.put("Solution_",firstArgument);
                     }
-                    Object value5 = paramTypesCache.get("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore");
-                    if (value5 == null) {
-                        value5 = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore",value5);
+                    Object secondArgument = paramTypesCache.get("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore");
+                    if (secondArgument == null) {
+                        secondArgument = Class.forName("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore",secondArgument);
                     }
-                    java.lang.reflect.Type[] types1 = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1, (java.lang.reflect.Type) value5};
+                    Type[] arguments = new Type[] {(Type) firstArgument, (Type) secondArgument};
                     
-                    value = new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types1);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2808,7 +2789,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("java.util.OptionalDouble");
                 if (value == null) {
-                    value = Class.forName("java.util.OptionalDouble",false,SimpleCDIProvider_classLoader);
+                    value = Class.forName("java.util.OptionalDouble",false,classLoader);
                     paramTypesCache.put("java.util.OptionalDouble",value);
                 }
                 removedBeanTypes.add(value);
@@ -2824,34 +2805,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
-                    if (value7 == null) {
-                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    Object rawType = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (rawType == null) {
+                        rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",rawType);
                     }
-                    Object value1 = paramTypesCache.get("Solution_");
-                    if (value1 == null) {
+                    Object firstArgument = paramTypesCache.get("Solution_");
+                    if (firstArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value1  = new TypeVariableImpl("Solution_",types);
-                        paramTypesCache.put("Solution_",value1);
+                        firstArgument = new TypeVariableImpl("Solution_", bounds);
+                        paramTypesCache.put("Solution_",firstArgument);
                     }
-                    Object value5 = paramTypesCache.get("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore");
-                    if (value5 == null) {
-                        value5 = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore",value5);
+                    Object secondArgument = paramTypesCache.get("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore");
+                    if (secondArgument == null) {
+                        secondArgument = Class.forName("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore",secondArgument);
                     }
-                    java.lang.reflect.Type[] types1 = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1, (java.lang.reflect.Type) value5};
+                    Type[] arguments = new Type[] {(Type) firstArgument, (Type) secondArgument};
                     
-                    value = new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types1);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>",value);
                 }
                 removedBeanTypes.add(value);
@@ -2865,34 +2844,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             try {
                 Object value = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>");
                 if (value == null) {
-                    Object value7 = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
-                    if (value7 == null) {
-                        value7 = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",value7);
+                    Object rawType = paramTypesCache.get("org.optaplanner.core.api.score.ScoreManager");
+                    if (rawType == null) {
+                        rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager",rawType);
                     }
-                    Object value1 = paramTypesCache.get("Solution_");
-                    if (value1 == null) {
+                    Object firstArgument = paramTypesCache.get("Solution_");
+                    if (firstArgument == null) {
                         // type variable bounded by java.lang.Object
-                        Object value2 = paramTypesCache.get("java.lang.Object");
-                        if (value2 == null) {
-                            value2 = Class.forName("java.lang.Object",false,SimpleCDIProvider_classLoader);
-                            paramTypesCache.put("java.lang.Object",value2);
+                        Object bound = paramTypesCache.get("java.lang.Object");
+                        if (bound == null) {
+                            bound = Class.forName("java.lang.Object",false,classLoader);
+                            paramTypesCache.put("java.lang.Object",bound);
                         }
-                        java.lang.reflect.Type type = (java.lang.reflect.Type) value2;
+                        Type[] bounds = new Type[] {(Type) bound};
                         
-                        java.lang.reflect.Type[] types = new java.lang.reflect.Type[] {type};
-                        
-                        value1  = new TypeVariableImpl("Solution_",types);
-                        paramTypesCache.put("Solution_",value1);
+                        firstArgument = new TypeVariableImpl("Solution_", bounds);
+                        paramTypesCache.put("Solution_",firstArgument);
                     }
-                    Object value5 = paramTypesCache.get("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore");
-                    if (value5 == null) {
-                        value5 = Class.forName("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore",false,SimpleCDIProvider_classLoader);
-                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore",value5);
+                    Object secondArgument = paramTypesCache.get("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore");
+                    if (secondArgument == null) {
+                        secondArgument = Class.forName("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore",false,classLoader);
+                        paramTypesCache.put("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore",secondArgument);
                     }
-                    java.lang.reflect.Type[] types1 = new java.lang.reflect.Type[] {(java.lang.reflect.Type) value1, (java.lang.reflect.Type) value5};
+                    Type[] arguments = new Type[] {(Type) firstArgument, (Type) secondArgument};
                     
-                    value = new ParameterizedTypeImpl((java.lang.reflect.Type) value7, types1);
+                    value = new ParameterizedTypeImpl((Type) rawType, arguments);
                     paramTypesCache.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>",value);
                 }
                 removedBeanTypes.add(value);
