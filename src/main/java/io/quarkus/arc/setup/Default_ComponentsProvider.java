@@ -2886,7 +2886,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * Adds removed-bean descriptors. Resolved types are cached in the given map under their
      * type name; a type that cannot be loaded is reported and left out of the bean's types.
      */
-    private void addRemovedBeans3(List removedBeans, Map components) {
+    private void addRemovedBeans3(List removedBeans, Map typesCache) {
         // The context class loader is read once, so every type in this method is loaded through
         // the same loader even if the thread's loader changes while the method runs.
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -2899,7 +2899,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // The map is a cache keyed by the type's written name. A hit skips class loading, so a
             // type shared by several beans, such as java.io.Serializable here, is loaded at most
             // once per map.
-            Object cached = components.get("javax.json.JsonString");
+            Object cached = typesCache.get("javax.json.JsonString");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
@@ -2909,7 +2909,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Class loaded = Class.forName("javax.json.JsonString", false, classLoader);
                 // The class is cached only after forName returns. A failed load leaves no entry,
                 // so the next bean that names the same type tries the load again.
-                components.put("javax.json.JsonString", loaded);
+                typesCache.put("javax.json.JsonString", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -2919,13 +2919,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonString", ex);
         }
         try {
-            Object cached = components.get("javax.json.JsonValue");
+            Object cached = typesCache.get("javax.json.JsonValue");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("javax.json.JsonValue", false, classLoader);
-                components.put("javax.json.JsonValue", loaded);
+                typesCache.put("javax.json.JsonValue", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -2947,13 +2947,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.smallrye.jwt.auth.cdi.RawClaimTypeProducer
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer");
+            Object cached = typesCache.get("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", false, classLoader);
-                components.put("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", loaded);
+                typesCache.put("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -2971,7 +2971,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // A parameterized type is cached under its full written form, for example
             // "java.lang.Comparable<java.lang.Byte>". A hit returns the stored
             // ParameterizedTypeImpl and skips resolving its argument.
-            Object cached = components.get("java.lang.Comparable<java.lang.Byte>");
+            Object cached = typesCache.get("java.lang.Comparable<java.lang.Byte>");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
@@ -2982,28 +2982,28 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // The argument is resolved through the same cache as plain types, so it shares
                 // entries with the lookups of that name elsewhere. For example, java.lang.Byte is
                 // also added as a bean type further down.
-                Object cachedArgument = components.get("java.lang.Byte");
+                Object cachedArgument = typesCache.get("java.lang.Byte");
                 Object argument;
                 if (cachedArgument != null) {
                     argument = cachedArgument;
                 } else {
                     Class loaded = Class.forName("java.lang.Byte", false, classLoader);
-                    components.put("java.lang.Byte", loaded);
+                    typesCache.put("java.lang.Byte", loaded);
                     argument = loaded;
                 }
                 arguments[0] = (Type) argument;
                 // The raw type is read from the map and, like the argument, loaded and stored on a
                 // miss.
-                Object rawType = components.get("java.lang.Comparable");
+                Object rawType = typesCache.get("java.lang.Comparable");
                 if (rawType == null) {
                     rawType = Class.forName("java.lang.Comparable", false, classLoader);
-                    components.put("java.lang.Comparable", rawType);
+                    typesCache.put("java.lang.Comparable", rawType);
                 }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 // The combined type is stored only after its argument resolved. If the argument
                 // lookup throws, neither entry is cached and the whole parameterized type is
                 // reported as unloadable.
-                components.put("java.lang.Comparable<java.lang.Byte>", parameterized);
+                typesCache.put("java.lang.Comparable<java.lang.Byte>", parameterized);
                 resolved = parameterized;
             }
             types.add(resolved);
@@ -3011,13 +3011,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Byte>", ex);
         }
         try {
-            Object cached = components.get("java.lang.Number");
+            Object cached = typesCache.get("java.lang.Number");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("java.lang.Number", false, classLoader);
-                components.put("java.lang.Number", loaded);
+                typesCache.put("java.lang.Number", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3025,13 +3025,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", ex);
         }
         try {
-            Object cached = components.get("java.io.Serializable");
+            Object cached = typesCache.get("java.io.Serializable");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("java.io.Serializable", false, classLoader);
-                components.put("java.io.Serializable", loaded);
+                typesCache.put("java.io.Serializable", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3041,13 +3041,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // java.lang.Byte may already be cached from the Comparable argument above, in which case
         // this block only reads the map.
         try {
-            Object cached = components.get("java.lang.Byte");
+            Object cached = typesCache.get("java.lang.Byte");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("java.lang.Byte", false, classLoader);
-                components.put("java.lang.Byte", loaded);
+                typesCache.put("java.lang.Byte", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3065,7 +3065,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region org.optaplanner.quarkus.bean.UnavailableOptaPlannerBeanProvider::scoreManager_workaroundSimpleBigDecimalScore()
         types = new HashSet<>();
         try {
-            Object cached = components.get(
+            Object cached = typesCache.get(
                     "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore>");
             Object resolved;
             if (cached != null) {
@@ -3075,7 +3075,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // A type variable is cached under its bare name, for example "Solution_". Every
                 // bean that names it gets the same TypeVariableImpl instance, whatever generic
                 // declaration it came from.
-                Object cachedVariable = components.get("Solution_");
+                Object cachedVariable = typesCache.get("Solution_");
                 Object variable;
                 if (cachedVariable != null) {
                     variable = cachedVariable;
@@ -3083,24 +3083,24 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     // The type variable has a single bound, java.lang.Object, resolved through the
                     // cache like any other class.
                     Type[] bounds = new Type[1];
-                    Object cachedBound = components.get("java.lang.Object");
+                    Object cachedBound = typesCache.get("java.lang.Object");
                     Object bound;
                     if (cachedBound != null) {
                         bound = cachedBound;
                     } else {
                         Class loaded = Class.forName("java.lang.Object", false, classLoader);
-                        components.put("java.lang.Object", loaded);
+                        typesCache.put("java.lang.Object", loaded);
                         bound = loaded;
                     }
                     bounds[0] = (Type) bound;
                     // The variable is built only when no entry exists. Once "Solution_" is cached,
                     // the bound lookup above is skipped on later uses.
                     TypeVariableImpl typeVariable = new TypeVariableImpl<>("Solution_", bounds);
-                    components.put("Solution_", typeVariable);
+                    typesCache.put("Solution_", typeVariable);
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object cachedArgument = components
+                Object cachedArgument = typesCache
                         .get("org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore");
                 Object argument;
                 if (cachedArgument != null) {
@@ -3109,20 +3109,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     Class loaded = Class.forName(
                             "org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore",
                             false, classLoader);
-                    components.put("org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore",
+                    typesCache.put("org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore",
                             loaded);
                     argument = loaded;
                 }
                 arguments[1] = (Type) argument;
                 // As with Comparable, the raw ScoreManager type is taken from the map and loaded
                 // and stored on a miss.
-                Object rawType = components.get("org.optaplanner.core.api.score.ScoreManager");
+                Object rawType = typesCache.get("org.optaplanner.core.api.score.ScoreManager");
                 if (rawType == null) {
                     rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
-                    components.put("org.optaplanner.core.api.score.ScoreManager", rawType);
+                    typesCache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
                 }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
-                components.put(
+                typesCache.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore>",
                         parameterized);
                 resolved = parameterized;
@@ -3144,13 +3144,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Serializable is added to a fresh set, so it appears once per bean even though several
         // beans list it.
         try {
-            Object cached = components.get("java.io.Serializable");
+            Object cached = typesCache.get("java.io.Serializable");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("java.io.Serializable", false, classLoader);
-                components.put("java.io.Serializable", loaded);
+                typesCache.put("java.io.Serializable", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3158,13 +3158,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ex);
         }
         try {
-            Object cached = components.get("java.lang.Boolean");
+            Object cached = typesCache.get("java.lang.Boolean");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("java.lang.Boolean", false, classLoader);
-                components.put("java.lang.Boolean", loaded);
+                typesCache.put("java.lang.Boolean", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3172,7 +3172,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Boolean", ex);
         }
         try {
-            Object cached = components.get("java.lang.Comparable<java.lang.Boolean>");
+            Object cached = typesCache.get("java.lang.Comparable<java.lang.Boolean>");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
@@ -3180,23 +3180,23 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Type[] arguments = new Type[1];
                 // java.lang.Boolean was normally just cached by the block above. This lookup still
                 // loads it itself if that block failed.
-                Object cachedArgument = components.get("java.lang.Boolean");
+                Object cachedArgument = typesCache.get("java.lang.Boolean");
                 Object argument;
                 if (cachedArgument != null) {
                     argument = cachedArgument;
                 } else {
                     Class loaded = Class.forName("java.lang.Boolean", false, classLoader);
-                    components.put("java.lang.Boolean", loaded);
+                    typesCache.put("java.lang.Boolean", loaded);
                     argument = loaded;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = components.get("java.lang.Comparable");
+                Object rawType = typesCache.get("java.lang.Comparable");
                 if (rawType == null) {
                     rawType = Class.forName("java.lang.Comparable", false, classLoader);
-                    components.put("java.lang.Comparable", rawType);
+                    typesCache.put("java.lang.Comparable", rawType);
                 }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
-                components.put("java.lang.Comparable<java.lang.Boolean>", parameterized);
+                typesCache.put("java.lang.Comparable<java.lang.Boolean>", parameterized);
                 resolved = parameterized;
             }
             types.add(resolved);
@@ -3214,13 +3214,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.smallrye.health.AsyncHealthCheckFactory
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.smallrye.health.AsyncHealthCheckFactory");
+            Object cached = typesCache.get("io.smallrye.health.AsyncHealthCheckFactory");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.smallrye.health.AsyncHealthCheckFactory", false, classLoader);
-                components.put("io.smallrye.health.AsyncHealthCheckFactory", loaded);
+                typesCache.put("io.smallrye.health.AsyncHealthCheckFactory", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3233,13 +3233,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.arc.runtime.LaunchModeProducer
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.arc.runtime.LaunchModeProducer");
+            Object cached = typesCache.get("io.quarkus.arc.runtime.LaunchModeProducer");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", false, classLoader);
-                components.put("io.quarkus.arc.runtime.LaunchModeProducer", loaded);
+                typesCache.put("io.quarkus.arc.runtime.LaunchModeProducer", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3252,13 +3252,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.vertx.http.runtime.HttpBuildTimeConfig
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig");
+            Object cached = typesCache.get("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", false, classLoader);
-                components.put("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", loaded);
+                typesCache.put("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3273,13 +3273,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.runtime.logging.LogBuildTimeConfig
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.runtime.logging.LogBuildTimeConfig");
+            Object cached = typesCache.get("io.quarkus.runtime.logging.LogBuildTimeConfig");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", false, classLoader);
-                components.put("io.quarkus.runtime.logging.LogBuildTimeConfig", loaded);
+                typesCache.put("io.quarkus.runtime.logging.LogBuildTimeConfig", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3294,40 +3294,40 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The SolverFactory argument reuses the "Solution_" variable that a ScoreManager region
         // may already have cached.
         try {
-            Object cached = components.get("org.optaplanner.core.api.solver.SolverFactory<Solution_>");
+            Object cached = typesCache.get("org.optaplanner.core.api.solver.SolverFactory<Solution_>");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Type[] arguments = new Type[1];
-                Object cachedVariable = components.get("Solution_");
+                Object cachedVariable = typesCache.get("Solution_");
                 Object variable;
                 if (cachedVariable != null) {
                     variable = cachedVariable;
                 } else {
                     Type[] bounds = new Type[1];
-                    Object cachedBound = components.get("java.lang.Object");
+                    Object cachedBound = typesCache.get("java.lang.Object");
                     Object bound;
                     if (cachedBound != null) {
                         bound = cachedBound;
                     } else {
                         Class loaded = Class.forName("java.lang.Object", false, classLoader);
-                        components.put("java.lang.Object", loaded);
+                        typesCache.put("java.lang.Object", loaded);
                         bound = loaded;
                     }
                     bounds[0] = (Type) bound;
                     TypeVariableImpl typeVariable = new TypeVariableImpl<>("Solution_", bounds);
-                    components.put("Solution_", typeVariable);
+                    typesCache.put("Solution_", typeVariable);
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = components.get("org.optaplanner.core.api.solver.SolverFactory");
+                Object rawType = typesCache.get("org.optaplanner.core.api.solver.SolverFactory");
                 if (rawType == null) {
                     rawType = Class.forName("org.optaplanner.core.api.solver.SolverFactory", false, classLoader);
-                    components.put("org.optaplanner.core.api.solver.SolverFactory", rawType);
+                    typesCache.put("org.optaplanner.core.api.solver.SolverFactory", rawType);
                 }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
-                components.put("org.optaplanner.core.api.solver.SolverFactory<Solution_>", parameterized);
+                typesCache.put("org.optaplanner.core.api.solver.SolverFactory<Solution_>", parameterized);
                 resolved = parameterized;
             }
             types.add(resolved);
@@ -3342,13 +3342,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.smallrye.jwt.auth.cdi.JsonValueProducer::getJsonNumber()
         types = new HashSet<>();
         try {
-            Object cached = components.get("javax.json.JsonNumber");
+            Object cached = typesCache.get("javax.json.JsonNumber");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("javax.json.JsonNumber", false, classLoader);
-                components.put("javax.json.JsonNumber", loaded);
+                typesCache.put("javax.json.JsonNumber", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3358,13 +3358,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             // JsonValue is usually cached already from the getJsonString region, so this is
             // normally a map hit.
-            Object cached = components.get("javax.json.JsonValue");
+            Object cached = typesCache.get("javax.json.JsonValue");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("javax.json.JsonValue", false, classLoader);
-                components.put("javax.json.JsonValue", loaded);
+                typesCache.put("javax.json.JsonValue", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3380,13 +3380,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.resteasy.runtime.JaxRsSecurityConfig
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.resteasy.runtime.JaxRsSecurityConfig");
+            Object cached = typesCache.get("io.quarkus.resteasy.runtime.JaxRsSecurityConfig");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", false, classLoader);
-                components.put("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", loaded);
+                typesCache.put("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3401,7 +3401,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             // The cache key holds the variable name, so "java.lang.Iterable<T>" refers to whatever
             // "T" is cached. Any other bean whose type uses a variable named T shares that entry.
-            Object cached = components.get("java.lang.Iterable<T>");
+            Object cached = typesCache.get("java.lang.Iterable<T>");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
@@ -3409,34 +3409,34 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Type[] arguments = new Type[1];
                 // "T" is looked up in each of the three blocks for this bean. Only the first block
                 // that succeeds builds it, and the other two reuse it.
-                Object cachedVariable = components.get("T");
+                Object cachedVariable = typesCache.get("T");
                 Object variable;
                 if (cachedVariable != null) {
                     variable = cachedVariable;
                 } else {
                     Type[] bounds = new Type[1];
-                    Object cachedBound = components.get("java.lang.Object");
+                    Object cachedBound = typesCache.get("java.lang.Object");
                     Object bound;
                     if (cachedBound != null) {
                         bound = cachedBound;
                     } else {
                         Class loaded = Class.forName("java.lang.Object", false, classLoader);
-                        components.put("java.lang.Object", loaded);
+                        typesCache.put("java.lang.Object", loaded);
                         bound = loaded;
                     }
                     bounds[0] = (Type) bound;
                     TypeVariableImpl typeVariable = new TypeVariableImpl<>("T", bounds);
-                    components.put("T", typeVariable);
+                    typesCache.put("T", typeVariable);
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = components.get("java.lang.Iterable");
+                Object rawType = typesCache.get("java.lang.Iterable");
                 if (rawType == null) {
                     rawType = Class.forName("java.lang.Iterable", false, classLoader);
-                    components.put("java.lang.Iterable", rawType);
+                    typesCache.put("java.lang.Iterable", rawType);
                 }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
-                components.put("java.lang.Iterable<T>", parameterized);
+                typesCache.put("java.lang.Iterable<T>", parameterized);
                 resolved = parameterized;
             }
             types.add(resolved);
@@ -3446,40 +3446,40 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             // Collection<T> and List<T> are cached separately from Iterable<T>, so a failure in
             // one does not stop the others from being added.
-            Object cached = components.get("java.util.Collection<T>");
+            Object cached = typesCache.get("java.util.Collection<T>");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Type[] arguments = new Type[1];
-                Object cachedVariable = components.get("T");
+                Object cachedVariable = typesCache.get("T");
                 Object variable;
                 if (cachedVariable != null) {
                     variable = cachedVariable;
                 } else {
                     Type[] bounds = new Type[1];
-                    Object cachedBound = components.get("java.lang.Object");
+                    Object cachedBound = typesCache.get("java.lang.Object");
                     Object bound;
                     if (cachedBound != null) {
                         bound = cachedBound;
                     } else {
                         Class loaded = Class.forName("java.lang.Object", false, classLoader);
-                        components.put("java.lang.Object", loaded);
+                        typesCache.put("java.lang.Object", loaded);
                         bound = loaded;
                     }
                     bounds[0] = (Type) bound;
                     TypeVariableImpl typeVariable = new TypeVariableImpl<>("T", bounds);
-                    components.put("T", typeVariable);
+                    typesCache.put("T", typeVariable);
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = components.get("java.util.Collection");
+                Object rawType = typesCache.get("java.util.Collection");
                 if (rawType == null) {
                     rawType = Class.forName("java.util.Collection", false, classLoader);
-                    components.put("java.util.Collection", rawType);
+                    typesCache.put("java.util.Collection", rawType);
                 }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
-                components.put("java.util.Collection<T>", parameterized);
+                typesCache.put("java.util.Collection<T>", parameterized);
                 resolved = parameterized;
             }
             types.add(resolved);
@@ -3487,40 +3487,40 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<T>", ex);
         }
         try {
-            Object cached = components.get("java.util.List<T>");
+            Object cached = typesCache.get("java.util.List<T>");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Type[] arguments = new Type[1];
-                Object cachedVariable = components.get("T");
+                Object cachedVariable = typesCache.get("T");
                 Object variable;
                 if (cachedVariable != null) {
                     variable = cachedVariable;
                 } else {
                     Type[] bounds = new Type[1];
-                    Object cachedBound = components.get("java.lang.Object");
+                    Object cachedBound = typesCache.get("java.lang.Object");
                     Object bound;
                     if (cachedBound != null) {
                         bound = cachedBound;
                     } else {
                         Class loaded = Class.forName("java.lang.Object", false, classLoader);
-                        components.put("java.lang.Object", loaded);
+                        typesCache.put("java.lang.Object", loaded);
                         bound = loaded;
                     }
                     bounds[0] = (Type) bound;
                     TypeVariableImpl typeVariable = new TypeVariableImpl<>("T", bounds);
-                    components.put("T", typeVariable);
+                    typesCache.put("T", typeVariable);
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = components.get("java.util.List");
+                Object rawType = typesCache.get("java.util.List");
                 if (rawType == null) {
                     rawType = Class.forName("java.util.List", false, classLoader);
-                    components.put("java.util.List", rawType);
+                    typesCache.put("java.util.List", rawType);
                 }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
-                components.put("java.util.List<T>", parameterized);
+                typesCache.put("java.util.List<T>", parameterized);
                 resolved = parameterized;
             }
             types.add(resolved);
@@ -3538,13 +3538,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.runtime.TlsConfig
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.runtime.TlsConfig");
+            Object cached = typesCache.get("io.quarkus.runtime.TlsConfig");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.runtime.TlsConfig", false, classLoader);
-                components.put("io.quarkus.runtime.TlsConfig", loaded);
+                typesCache.put("io.quarkus.runtime.TlsConfig", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3557,13 +3557,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.smallrye.health.registry.HealthRegistries::getReadinessRegistry()
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.smallrye.health.api.HealthRegistry");
+            Object cached = typesCache.get("io.smallrye.health.api.HealthRegistry");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.smallrye.health.api.HealthRegistry", false, classLoader);
-                components.put("io.smallrye.health.api.HealthRegistry", loaded);
+                typesCache.put("io.smallrye.health.api.HealthRegistry", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3581,14 +3581,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig");
+            Object cached = typesCache.get("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig",
                         false, classLoader);
-                components.put("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig", loaded);
+                typesCache.put("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3602,14 +3602,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig
         types = new HashSet<>();
         try {
-            Object cached = components.get("org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig");
+            Object cached = typesCache.get("org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig", false,
                         classLoader);
-                components.put("org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig", loaded);
+                typesCache.put("org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3623,13 +3623,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.vertx.http.runtime.HttpConfiguration
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.vertx.http.runtime.HttpConfiguration");
+            Object cached = typesCache.get("io.quarkus.vertx.http.runtime.HttpConfiguration");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", false, classLoader);
-                components.put("io.quarkus.vertx.http.runtime.HttpConfiguration", loaded);
+                typesCache.put("io.quarkus.vertx.http.runtime.HttpConfiguration", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3642,13 +3642,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.runtime.logging.LogConfig
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.runtime.logging.LogConfig");
+            Object cached = typesCache.get("io.quarkus.runtime.logging.LogConfig");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.runtime.logging.LogConfig", false, classLoader);
-                components.put("io.quarkus.runtime.logging.LogConfig", loaded);
+                typesCache.put("io.quarkus.runtime.logging.LogConfig", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3661,14 +3661,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig");
+            Object cached = typesCache.get("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", false,
                         classLoader);
-                components.put("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", loaded);
+                typesCache.put("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3682,14 +3682,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region org.optaplanner.quarkus.bean.UnavailableOptaPlannerBeanProvider
         types = new HashSet<>();
         try {
-            Object cached = components.get("org.optaplanner.quarkus.bean.UnavailableOptaPlannerBeanProvider");
+            Object cached = typesCache.get("org.optaplanner.quarkus.bean.UnavailableOptaPlannerBeanProvider");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("org.optaplanner.quarkus.bean.UnavailableOptaPlannerBeanProvider", false,
                         classLoader);
-                components.put("org.optaplanner.quarkus.bean.UnavailableOptaPlannerBeanProvider", loaded);
+                typesCache.put("org.optaplanner.quarkus.bean.UnavailableOptaPlannerBeanProvider", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3705,13 +3705,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.smallrye.jwt.auth.cdi.JsonValueProducer
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.smallrye.jwt.auth.cdi.JsonValueProducer");
+            Object cached = typesCache.get("io.smallrye.jwt.auth.cdi.JsonValueProducer");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.smallrye.jwt.auth.cdi.JsonValueProducer", false, classLoader);
-                components.put("io.smallrye.jwt.auth.cdi.JsonValueProducer", loaded);
+                typesCache.put("io.smallrye.jwt.auth.cdi.JsonValueProducer", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3724,37 +3724,37 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region org.optaplanner.quarkus.bean.UnavailableOptaPlannerBeanProvider::scoreManager_workaroundHardMediumSoftLongScore()
         types = new HashSet<>();
         try {
-            Object cached = components.get(
+            Object cached = typesCache.get(
                     "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Type[] arguments = new Type[2];
-                Object cachedVariable = components.get("Solution_");
+                Object cachedVariable = typesCache.get("Solution_");
                 Object variable;
                 if (cachedVariable != null) {
                     variable = cachedVariable;
                 } else {
                     Type[] bounds = new Type[1];
-                    Object cachedBound = components.get("java.lang.Object");
+                    Object cachedBound = typesCache.get("java.lang.Object");
                     Object bound;
                     if (cachedBound != null) {
                         bound = cachedBound;
                     } else {
                         Class loaded = Class.forName("java.lang.Object", false, classLoader);
-                        components.put("java.lang.Object", loaded);
+                        typesCache.put("java.lang.Object", loaded);
                         bound = loaded;
                     }
                     bounds[0] = (Type) bound;
                     TypeVariableImpl typeVariable = new TypeVariableImpl<>("Solution_", bounds);
-                    components.put("Solution_", typeVariable);
+                    typesCache.put("Solution_", typeVariable);
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
                 // The second argument is resolved after the variable, so arguments[0] and
                 // arguments[1] follow the order written in the key.
-                Object cachedArgument = components
+                Object cachedArgument = typesCache
                         .get("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore");
                 Object argument;
                 if (cachedArgument != null) {
@@ -3763,20 +3763,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     Class loaded = Class.forName(
                             "org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore",
                             false, classLoader);
-                    components.put("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore",
+                    typesCache.put("org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore",
                             loaded);
                     argument = loaded;
                 }
                 arguments[1] = (Type) argument;
                 // The raw ScoreManager type is read from the same map entry used by the
                 // SimpleBigDecimalScore region.
-                Object rawType = components.get("org.optaplanner.core.api.score.ScoreManager");
+                Object rawType = typesCache.get("org.optaplanner.core.api.score.ScoreManager");
                 if (rawType == null) {
                     rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader);
-                    components.put("org.optaplanner.core.api.score.ScoreManager", rawType);
+                    typesCache.put("org.optaplanner.core.api.score.ScoreManager", rawType);
                 }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
-                components.put(
+                typesCache.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>",
                         parameterized);
                 resolved = parameterized;
@@ -3795,13 +3795,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.arc.runtime.LoggerProducer::getSimpleLogger()
         types = new HashSet<>();
         try {
-            Object cached = components.get("java.io.Serializable");
+            Object cached = typesCache.get("java.io.Serializable");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("java.io.Serializable", false, classLoader);
-                components.put("java.io.Serializable", loaded);
+                typesCache.put("java.io.Serializable", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3809,13 +3809,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ex);
         }
         try {
-            Object cached = components.get("org.jboss.logging.BasicLogger");
+            Object cached = typesCache.get("org.jboss.logging.BasicLogger");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("org.jboss.logging.BasicLogger", false, classLoader);
-                components.put("org.jboss.logging.BasicLogger", loaded);
+                typesCache.put("org.jboss.logging.BasicLogger", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3823,13 +3823,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.BasicLogger", ex);
         }
         try {
-            Object cached = components.get("org.jboss.logging.Logger");
+            Object cached = typesCache.get("org.jboss.logging.Logger");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("org.jboss.logging.Logger", false, classLoader);
-                components.put("org.jboss.logging.Logger", loaded);
+                typesCache.put("org.jboss.logging.Logger", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3843,13 +3843,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.arc.runtime.LaunchModeProducer::mode()
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.runtime.LaunchMode");
+            Object cached = typesCache.get("io.quarkus.runtime.LaunchMode");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.runtime.LaunchMode", false, classLoader);
-                components.put("io.quarkus.runtime.LaunchMode", loaded);
+                typesCache.put("io.quarkus.runtime.LaunchMode", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3857,13 +3857,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LaunchMode", ex);
         }
         try {
-            Object cached = components.get("java.io.Serializable");
+            Object cached = typesCache.get("java.io.Serializable");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("java.io.Serializable", false, classLoader);
-                components.put("java.io.Serializable", loaded);
+                typesCache.put("java.io.Serializable", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3873,30 +3873,30 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             // Both Enum<LaunchMode> and Comparable<LaunchMode> resolve LaunchMode through the
             // cache, which the first block of this region has normally filled already.
-            Object cached = components.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
+            Object cached = typesCache.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Type[] arguments = new Type[1];
-                Object cachedArgument = components.get("io.quarkus.runtime.LaunchMode");
+                Object cachedArgument = typesCache.get("io.quarkus.runtime.LaunchMode");
                 Object argument;
                 if (cachedArgument != null) {
                     argument = cachedArgument;
                 } else {
                     Class loaded = Class.forName("io.quarkus.runtime.LaunchMode", false, classLoader);
-                    components.put("io.quarkus.runtime.LaunchMode", loaded);
+                    typesCache.put("io.quarkus.runtime.LaunchMode", loaded);
                     argument = loaded;
                 }
                 arguments[0] = (Type) argument;
                 // The raw Enum type is read from the map and loaded and stored on a miss.
-                Object rawType = components.get("java.lang.Enum");
+                Object rawType = typesCache.get("java.lang.Enum");
                 if (rawType == null) {
                     rawType = Class.forName("java.lang.Enum", false, classLoader);
-                    components.put("java.lang.Enum", rawType);
+                    typesCache.put("java.lang.Enum", rawType);
                 }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
-                components.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", parameterized);
+                typesCache.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", parameterized);
                 resolved = parameterized;
             }
             types.add(resolved);
@@ -3904,29 +3904,29 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Enum<io.quarkus.runtime.LaunchMode>", ex);
         }
         try {
-            Object cached = components.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>");
+            Object cached = typesCache.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Type[] arguments = new Type[1];
-                Object cachedArgument = components.get("io.quarkus.runtime.LaunchMode");
+                Object cachedArgument = typesCache.get("io.quarkus.runtime.LaunchMode");
                 Object argument;
                 if (cachedArgument != null) {
                     argument = cachedArgument;
                 } else {
                     Class loaded = Class.forName("io.quarkus.runtime.LaunchMode", false, classLoader);
-                    components.put("io.quarkus.runtime.LaunchMode", loaded);
+                    typesCache.put("io.quarkus.runtime.LaunchMode", loaded);
                     argument = loaded;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = components.get("java.lang.Comparable");
+                Object rawType = typesCache.get("java.lang.Comparable");
                 if (rawType == null) {
                     rawType = Class.forName("java.lang.Comparable", false, classLoader);
-                    components.put("java.lang.Comparable", rawType);
+                    typesCache.put("java.lang.Comparable", rawType);
                 }
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
-                components.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", parameterized);
+                typesCache.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", parameterized);
                 resolved = parameterized;
             }
             types.add(resolved);
@@ -3940,13 +3940,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.smallrye.jwt.auth.cdi.CommonJwtProducer
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.smallrye.jwt.auth.cdi.CommonJwtProducer");
+            Object cached = typesCache.get("io.smallrye.jwt.auth.cdi.CommonJwtProducer");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.smallrye.jwt.auth.cdi.CommonJwtProducer", false, classLoader);
-                components.put("io.smallrye.jwt.auth.cdi.CommonJwtProducer", loaded);
+                typesCache.put("io.smallrye.jwt.auth.cdi.CommonJwtProducer", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3959,14 +3959,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.security.runtime.interceptor.SecurityHandler
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.security.runtime.interceptor.SecurityHandler");
+            Object cached = typesCache.get("io.quarkus.security.runtime.interceptor.SecurityHandler");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.security.runtime.interceptor.SecurityHandler", false,
                         classLoader);
-                components.put("io.quarkus.security.runtime.interceptor.SecurityHandler", loaded);
+                typesCache.put("io.quarkus.security.runtime.interceptor.SecurityHandler", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -3980,14 +3980,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.security.runtime.interceptor.SecurityConstrainer
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.security.runtime.interceptor.SecurityConstrainer");
+            Object cached = typesCache.get("io.quarkus.security.runtime.interceptor.SecurityConstrainer");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.security.runtime.interceptor.SecurityConstrainer", false,
                         classLoader);
-                components.put("io.quarkus.security.runtime.interceptor.SecurityConstrainer", loaded);
+                typesCache.put("io.quarkus.security.runtime.interceptor.SecurityConstrainer", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
@@ -4001,14 +4001,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // region io.quarkus.security.spi.runtime.SecurityCheckStorage
         types = new HashSet<>();
         try {
-            Object cached = components.get("io.quarkus.security.spi.runtime.SecurityCheckStorage");
+            Object cached = typesCache.get("io.quarkus.security.spi.runtime.SecurityCheckStorage");
             Object resolved;
             if (cached != null) {
                 resolved = cached;
             } else {
                 Class loaded = Class.forName("io.quarkus.security.spi.runtime.SecurityCheckStorage", false,
                         classLoader);
-                components.put("io.quarkus.security.spi.runtime.SecurityCheckStorage", loaded);
+                typesCache.put("io.quarkus.security.spi.runtime.SecurityCheckStorage", loaded);
                 resolved = loaded;
             }
             types.add(resolved);
