@@ -23,17 +23,17 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
             // reads it back from the context under that key.
             context.putValue("proxykey104", recorder.getContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
 
-            List values = new ArrayList<>(2);
+            List listeners = new ArrayList<>(2);
 
-            Object firstValue = context.getValue("proxykey32");
-            values.add(firstValue);
+            Object permissionsListener = context.getValue("proxykey32");
+            listeners.add(permissionsListener);
 
-            Object secondValue = context.getValue("proxykey83");
-            values.add(secondValue);
+            Object validatorFactoryListener = context.getValue("proxykey83");
+            listeners.add(validatorFactoryListener);
 
             // Both values must already be in the context, placed there by earlier steps; a missing
             // key yields null in the list rather than failing here.
-            context.putValue("proxykey106", recorder.initBeanContainer((ArcContainer) context.getValue("proxykey104"), values));
+            context.putValue("proxykey106", recorder.initBeanContainer((ArcContainer) context.getValue("proxykey104"), listeners));
         } catch (Throwable e) {
             // Any failure, checked or not, propagates unwrapped to the startup caller.
             throw rethrow(e);
@@ -42,8 +42,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
 
     public Object[] $quarkus$createArray() {
         // This step takes no parameters, so the array stays empty.
-        Object[] parameters = new Object[0];
-        return parameters;
+        return new Object[0];
     }
 
     // Rethrows any throwable, checked or not, without declaring it

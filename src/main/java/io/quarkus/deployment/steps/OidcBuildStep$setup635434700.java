@@ -26,8 +26,8 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
         TlsConfig tlsConfig = Config.TlsConfig;
         // The same "proxykey55" supplier the token cache step reads, so both steps depend on the
         // task that stores it.
-        Supplier supplierValue = (Supplier) context.getValue("proxykey55");
-        context.putValue("proxykey64", recorder.setup(oidcConfig, supplierValue, tlsConfig));
+        Supplier vertxSupplier = (Supplier) context.getValue("proxykey55");
+        context.putValue("proxykey64", recorder.setup(oidcConfig, vertxSupplier, tlsConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -32,14 +32,14 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
         ResteasyVertxConfig vertxConfig = new ResteasyVertxConfig();
         // Fixed response buffer size of 8191 bytes for this deployment.
         vertxConfig.responseBufferSize = 8191;
-        Supplier threadSupplierValue = (Supplier) context.getValue("proxykey55");
+        Supplier vertxSupplier = (Supplier) context.getValue("proxykey55");
         // The two context values come from earlier tasks and are cast to Supplier and Executor, so
         // a wrong stored type fails here with a ClassCastException.
-        Executor beanContainerValue = (Executor) context.getValue("proxykey50");
-        Object handlerWrapperValue = recorder.vertxRequestHandler(threadSupplierValue, beanContainerValue, vertxConfig);
+        Executor executor = (Executor) context.getValue("proxykey50");
+        Object requestHandler = recorder.vertxRequestHandler(vertxSupplier, executor, vertxConfig);
         // The handler is published before start, so it is already in the context when the recorder
         // starts.
-        context.putValue("proxykey116", handlerWrapperValue);
+        context.putValue("proxykey116", requestHandler);
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // Needs the shutdown context stored by an earlier task under its interface name.
         recorder.start(shutdownContext, false);
