@@ -9,7 +9,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashSet;
-import java.util.Set;
 
 /**
  * Startup task that builds the validator factory for a fixed set of classes and constraint names,
@@ -58,8 +57,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             // The shutdown context is read from the startup context by its interface name, so an
             // earlier task must have stored it under that key.
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            // The raw Set casts are needed because both sets are built without type arguments.
-            Object valueFromRecorder = recorder.initializeValidatorFactory((Set) classes, (Set) constraints, false, false, (ShutdownContext) shutdownContext, localesConfig, validatorConfig);
+            Object valueFromRecorder = recorder.initializeValidatorFactory(classes, constraints, false, false, (ShutdownContext) shutdownContext, localesConfig, validatorConfig);
             // Later tasks read the factory back under this key, so it must match what they look
             // up.
             context.putValue("proxykey83", valueFromRecorder);

@@ -12,7 +12,6 @@ import io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.SupplierImpl;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that registers the authentication and permission handlers, plus the built-in named
@@ -33,7 +32,6 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         // up.
         context.putValue("proxykey25", recorder.authenticationMechanismHandler(true));
         context.putValue("proxykey30", recorder.permissionCheckHandler());
-        HttpBuildTimeConfig buildTimeConfig1 = Config.HttpBuildTimeConfig;
         // The map keys "authenticated", "deny" and "permit" are the policy names that permission
         // config can refer to.
         HashMap httpPolicyMap = new HashMap();
@@ -48,7 +46,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         SupplierImpl permitSupplier = new SupplierImpl();
         permitSupplier.setValue(new PermitSecurityPolicy());
         httpPolicyMap.put("permit", permitSupplier);
-        context.putValue("proxykey32", recorder.initPermissions(buildTimeConfig1, (Map) httpPolicyMap));
+        context.putValue("proxykey32", recorder.initPermissions(buildTimeConfig, httpPolicyMap));
     }
 
     public Object[] $quarkus$createArray() {
